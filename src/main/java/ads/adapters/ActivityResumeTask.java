@@ -1,0 +1,16 @@
+package ads.adapters;
+
+import android.app.Activity;
+
+public final class ActivityResumeTask extends Task {
+    public final Activity activity;
+
+    public ActivityResumeTask(Activity activity2) {
+        this.activity = activity2;
+    }
+
+    @Override
+    public final void run() {
+        ActivityHelper.resume(this.activity);
+    }
+}

@@ -1,0 +1,22 @@
+package ads.adapters;
+
+import android.app.Activity;
+
+public final class ActivityVisibilityListener extends ActivityAdapter {
+
+    public final Request request;
+
+    public ActivityVisibilityListener(final Request request) {
+        this.request = request;
+    }
+
+    @Override
+    public void onActivityPaused(final Activity activity) {
+        request.report(EventType.PAUSED, Request.toJson(request, activity));
+    }
+
+    @Override
+    public void onActivityResumed(final Activity activity) {
+        request.report(EventType.RESUMED, Request.toJson(request, activity));
+    }
+}

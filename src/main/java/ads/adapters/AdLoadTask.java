@@ -1,0 +1,107 @@
+package ads.adapters;
+
+import android.text.TextUtils;
+
+import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
+import com.ironsource.adqualitysdk.sdk.StringFog;
+import com.ironsource.adqualitysdk.sdk.i.u9bd;
+import com.ironsource.adqualitysdk.sdk.i.ue01;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class AdLoadTask extends Task {
+  public final AdManager manager;
+  public final PlacementRecord placement;
+  public final String placementId;
+  public final String adNetwork;
+
+  public AdLoadTask(final AdManager manager, final PlacementRecord placement, final String placementId, final String adNetwork) {
+    this.manager = manager;
+    this.placement = placement;
+    this.placementId = placementId;
+    this.adNetwork = adNetwork;
+  }
+
+  @Override
+  public final void run() throws JSONException {
+    final JSONObject record = AdManager.createRecord(this.manager, this.placement);
+    record.put(StringFog.decrypt("", ""), true);
+    AdManager.getCache(this.manager).put(this.placement.info.id, record);
+    final String name = this.placement.state.getName();
+    final AdListener adListener = this.manager.adListener;
+    if (StringFog.decrypt("", "").equals(name)) {
+      Logger2.log(StringFog.decrypt("", ""), this.placement.info.name + StringFog.decrypt("", ""));
+      if (adListener != null) {
+        final String placementId = this.placementId;
+        final u9bd code = u9bd.e;
+        Dispatcher.runOnMainThread(new CallbackTask(adListener, placementId, code));
+      }
+    } else if (this.manager.hasPlacement(this.placementId)) {
+      Logger2.log(StringFog.decrypt("", ""), this.placement.info.name + StringFog.decrypt("", ""));
+      if (adListener != null) {
+        final String placementId2 = this.placementId;
+        final u9bd code = u9bd.e;
+        Dispatcher.runOnMainThread(new CallbackTask(adListener, placementId2, code));
+      }
+      record.put(StringFog.decrypt("", ""), true);
+    } else {
+      this.manager.getClass();
+      final Session instance = (Session) SessionRegistry.get();
+      final JSONObject values;
+      synchronized (instance) {
+        values = instance.values;
+      }
+      // The version range check is skipped when the session flag is set
+      boolean supported;
+      if (!(values.optBoolean(instance.flagKey))) {
+        final AdManager manager2 = this.manager;
+        final PlacementRecord placement = this.placement;
+        manager2.getClass();
+        if (!AdManager.DEFAULT_STATE.equals(name) && (TextUtils.isEmpty(name) || VersionUtils.compare(name, placement.info.minVersion) < 0 || VersionUtils.compare(name, placement.info.maxVersion) > 0)) {
+          supported = false;
+        }
+        else {
+          supported = true;
+        }
+      }
+      else {
+        supported = true;
+      }
+      if (!supported) {
+        record.put(StringFog.decrypt("", ""), false);
+        if (adListener != null) {
+          final String placementId3 = this.placementId;
+          final ue01 error = ue01.c;
+          Dispatcher.runOnMainThread(new ErrorCallbackTask(adListener, placementId3, error));
+        }
+        ErrorLogger.log(StringFog.decrypt("", ""), MessageFormatter.format("", "", MessageBuilder.build("", "", new StringBuilder().append(this.adNetwork), name)), null, true, true, false);
+        if (this.placement.isActive()) {
+          ((InitListenerAdapter) this.manager.getInitListener()).adQualitySdkInitFailed(ISAdQualityInitError.AD_NETWORK_VERSION_NOT_SUPPORTED_YET, MessageFormatter.format("", "", new StringBuilder().append(this.placement.info.name).append(StringFog.decrypt("", "")).append(this.placement.state.getName())));
+        }
+      } else {
+        Dispatcher.postToBackground(new RegisterTask(this));
+        final List pending = AdManager.getPending(this.manager);
+        final PlacementRecord placement2 = this.placement;
+        ((ArrayList)pending).add(placement2);
+      }
+    }
+    record.remove(StringFog.decrypt("", ""));
+  }
+
+  @Override
+  public final void onError(final Throwable t) {
+    final AdListener adListener = this.manager.adListener;
+    if (adListener != null) {
+      final String placementId = this.placementId;
+      final ue01 error = ue01.f;
+      Dispatcher.runOnMainThread(new ErrorCallbackTask(adListener, placementId, error));
+    }
+    final String decrypt = StringFog.decrypt("", "");
+    final String decrypt2 = StringFog.decrypt("", "");
+    ErrorLogger.log(decrypt, decrypt2 + this.placementId, t, true, true, true);
+  }
+}

@@ -1,0 +1,20 @@
+package ads.adapters;
+
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+
+public final class AdViewPlacementIdFunction implements ValueExtractor {
+    public final AdViewHolder adViewHelper;
+
+    @Override // ads.adapters.ValueExtractor
+    public final Object invoke(ArrayList arrayList, Callback funcResult) {
+        AdView adView = (AdView) arrayList.get(0);
+        this.adViewHelper.getClass();
+        return adView.getPlacementId();
+    }
+
+    public AdViewPlacementIdFunction(AdViewHolder adViewHolder) {
+        this.adViewHelper = adViewHolder;
+    }
+}

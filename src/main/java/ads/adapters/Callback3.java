@@ -1,0 +1,5 @@
+package ads.adapters;
+
+public interface Callback3 {
+	void invoke();
+}

@@ -1,0 +1,29 @@
+package ads.adapters;
+
+import android.media.MediaPlayer;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+public final class CompletionListenerWrapper extends ValueHolder implements MediaPlayer.OnCompletionListener {
+   public static final String TAG = StringFog.decrypt("", "");
+   public final MediaPlayerHook hook;
+
+   public CompletionListenerWrapper(MediaPlayer.OnCompletionListener listener, MediaPlayerHook hook) {
+      super(listener);
+      this.hook = hook;
+   }
+
+   @Override
+   public final void onCompletion(MediaPlayer player) {
+      try {
+         hook.onComplete(this, player);
+      } catch (Throwable e) {
+         ErrorReporter.report(TAG, StringFog.decrypt("", ""), e, false);
+      }
+
+      Object value = this.value;
+      if (value != null) {
+         ((MediaPlayer.OnCompletionListener)value).onCompletion(player);
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package ads.adapters;
+
+public final class ConditionalTask extends Task {
+	public final EventReporter loader;
+	public final String key;
+
+	public ConditionalTask(EventReporter reporter, String key) {
+		this.loader = reporter;
+		this.key = key;
+	}
+
+	@Override
+	public void execute() {
+		if (EventFilters.allowedKeys.contains(this.key)) {
+			Dispatcher.postToMain(new ConditionalTaskAction(this));
+		}
+
+	}
+}

@@ -1,0 +1,21 @@
+package ads.adapters;
+
+import com.amazon.device.ads.DTBAdResponse;
+
+import java.util.ArrayList;
+
+public final class CridExtractor implements ValueExtractor {
+    public final DtbSource source;
+
+    public CridExtractor(DtbSource dtbSource) {
+        this.source = dtbSource;
+    }
+
+    @Override
+    public final Object apply(ArrayList inputs, Callback callback) {
+        DtbSource dtbSource = this.source;
+        DTBAdResponse dTBAdResponse = (DTBAdResponse) inputs.get(0);
+        dtbSource.getClass();
+        return dTBAdResponse.getCrid();
+    }
+}

@@ -1,0 +1,23 @@
+package ads.adapters;
+
+public final class DeferredListenerTask extends Task {
+    public final Callback2 callback;
+    public final Session owner;
+
+    @Override // ads.adapters.Task
+    public final void execute() {
+        this.owner.pendingCallbacks.add(this.callback);
+        boolean ready = false;
+        synchronized (this.owner) {
+            ready = this.owner.ready;
+        }
+        if (ready) {
+            this.callback.call();
+        }
+    }
+
+    public DeferredListenerTask(Session session, Callback2 callback2) {
+        this.owner = session;
+        this.callback = callback2;
+    }
+}

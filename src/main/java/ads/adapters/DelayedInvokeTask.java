@@ -1,0 +1,20 @@
+package ads.adapters;
+
+import java.util.List;
+
+public final class DelayedInvokeTask extends BackgroundTask {
+    public final Request owner;
+    public final String name;
+    public final List items;
+
+    public DelayedInvokeTask(Request request, String methodName, List args) {
+        owner = request;
+        name = methodName;
+        items = args;
+    }
+
+    @Override
+    public final void runTask() {
+        Request.invoke(owner, name, false, true, items);
+    }
+}

@@ -1,0 +1,36 @@
+package ads.adapters;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import org.json.JSONObject;
+
+public final class DelayedTask extends Task {
+    public final TaskOwner owner;
+    public final int index;
+
+    public DelayedTask(TaskOwner taskOwner, int i) {
+        this.owner = taskOwner;
+        this.index = i;
+    }
+
+    @Override
+    public final void run() {
+        // No delay once the limit is reached; otherwise the configured delay, or 100 ms as fallback.
+        int delay = 0;
+        if (this.index < this.owner.holder.manager.getConfig().getLimit()) {
+            delay = 100;
+            AdSessionManager adSessionManager = this.owner.holder.manager;
+            if (adSessionManager.getConfig() != null && !((Session) SdkRegistry.getInstance()).testMode) {
+                RemoteConfig config = adSessionManager.getConfig();
+                String string = "";
+                JSONObject json;
+                synchronized (config) {
+                    json = config.json;
+                }
+                delay = json.optInt(StringFog.decrypt(string, string), config.defaultValue);
+            }
+        }
+        this.owner.holder.manager.handler.removeCallbacksAndMessages(null);
+        this.owner.holder.manager.handler.postDelayed(new FlushRunnable(this.owner.holder.manager), delay);
+    }
+}

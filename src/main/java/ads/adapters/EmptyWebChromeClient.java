@@ -1,0 +1,8 @@
+package ads.adapters;
+
+import android.webkit.WebChromeClient;
+
+public final class EmptyWebChromeClient extends WebChromeClient {
+    public EmptyWebChromeClient() {
+    }
+}

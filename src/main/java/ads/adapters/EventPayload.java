@@ -1,0 +1,19 @@
+package ads.adapters;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import org.json.JSONObject;
+
+public final class EventPayload extends JsonPayload {
+
+    public static final String KEY_NAME = StringFog.decrypt("", "");
+    public static final String KEY_VALUE = StringFog.decrypt("", "");
+
+    public final String getDataString() {
+        JSONObject jSONObject;
+        synchronized (this) {
+            jSONObject = this.data;
+        }
+        return jSONObject.optString(KEY_NAME);
+    }
+}

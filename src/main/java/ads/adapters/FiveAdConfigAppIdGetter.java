@@ -1,0 +1,21 @@
+package ads.adapters;
+
+import com.five_corp.ad.FiveAdConfig;
+
+import java.util.ArrayList;
+
+public final class FiveAdConfigAppIdGetter implements ValueExtractor {
+    public final FiveAdController owner;
+
+    public FiveAdConfigAppIdGetter(FiveAdController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object extract(ArrayList list, Callback callback) {
+        FiveAdController fiveAdController = owner;
+        FiveAdConfig fiveAdConfig = (FiveAdConfig) list.get(0);
+        fiveAdController.getClass();
+        return fiveAdConfig.appId;
+    }
+}

@@ -1,0 +1,16 @@
+package ads.adapters;
+
+import java.util.ArrayList;
+
+public final class HasCacheChecker implements ValueExtractor {
+    public final SdkLoader provider;
+
+    public HasCacheChecker(SdkLoader provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object evaluate(ArrayList args, Callback context) {
+        return provider.cache != null;
+    }
+}

@@ -1,0 +1,20 @@
+package ads.adapters;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import java.util.ArrayList;
+
+public final class HeadlineViewGetter implements ValueExtractor {
+    public final AdViewSource owner;
+
+    public HeadlineViewGetter(AdViewSource owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object extract(ArrayList args, Callback callback) {
+        Class<UnifiedNativeAdView> viewClass = UnifiedNativeAdView.class;
+        owner.getClass();
+        return ((UnifiedNativeAdView) ListUtils.getArg(args, 0, viewClass)).getHeadlineView();
+    }
+}

@@ -1,0 +1,20 @@
+package ads.adapters;
+
+import com.fyber.inneractive.sdk.external.InneractiveAdSpot;
+
+import java.util.ArrayList;
+
+public final class InneractiveContentGetter implements ValueExtractor {
+
+    public final InneractiveOwner parent;
+
+    public InneractiveContentGetter(final InneractiveOwner parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public Object extract(final ArrayList<Object> raw, final Callback callback) {
+        final InneractiveAdSpot value = (InneractiveAdSpot) raw.get(0);
+        return value.getAdContent();
+    }
+}

@@ -1,0 +1,22 @@
+package ads.adapters;
+
+import android.view.ViewGroup;
+
+public final class LayoutChangeAttacher extends Task {
+  public final ViewGroup parent;
+  public final ChildView child;
+  public final LayoutChangeListener listener;
+
+  public LayoutChangeAttacher(final ViewGroup parent, final ChildView child, final LayoutChangeListener listener) {
+    this.parent = parent;
+    this.child = child;
+    this.listener = listener;
+  }
+
+  @Override
+  public final void run() {
+    this.parent.addView(this.child, new ViewGroup.LayoutParams(-1, -1));
+    this.parent.removeOnLayoutChangeListener(this.listener);
+    this.parent.addOnLayoutChangeListener(this.listener);
+  }
+}

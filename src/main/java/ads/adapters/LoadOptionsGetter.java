@@ -1,0 +1,21 @@
+package ads.adapters;
+
+import com.unity3d.ads.core.data.model.AdObject;
+
+import java.util.ArrayList;
+
+public final class LoadOptionsGetter implements ValueExtractor {
+	public final WebViewLogger owner;
+
+	public LoadOptionsGetter(WebViewLogger logger) {
+		this.owner = logger;
+	}
+
+	@Override
+	public Object evaluate(ArrayList list, Callback callback) {
+		WebViewLogger logger = this.owner;
+		AdObject adObject = (AdObject)list.get(0);
+		logger.getClass();
+		return adObject.getLoadOptions();
+	}
+}

@@ -1,0 +1,24 @@
+package ads.adapters;
+
+import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdEventListener;
+import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
+
+import java.util.ArrayList;
+
+public final class NativeAdListenerSetter implements ValueExtractor {
+  public final NativeAdHolder owner;
+
+  public NativeAdListenerSetter(final NativeAdHolder owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object execute(final ArrayList args, final Callback context) {
+    final NativeAdHolder owner = this.owner;
+    final AppLovinNativeAdImpl nativeAdImpl = (AppLovinNativeAdImpl) args.get(0);
+    final AppLovinNativeAdEventListener eventListener = (AppLovinNativeAdEventListener) args.get(1);
+    owner.getClass();
+    nativeAdImpl.setEventListener(eventListener);
+    return null;
+  }
+}

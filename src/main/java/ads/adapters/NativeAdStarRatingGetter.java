@@ -1,0 +1,21 @@
+package ads.adapters;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import java.util.ArrayList;
+
+public final class NativeAdStarRatingGetter implements ValueExtractor {
+    public final AdViewSource helper;
+
+    @Override // ads.adapters.ValueExtractor
+    public final Object invoke(ArrayList arrayList, Callback funcResult) {
+        AdViewSource helper = this.helper;
+        Class<UnifiedNativeAdView> viewClass = UnifiedNativeAdView.class;
+        helper.getClass();
+        return ((UnifiedNativeAdView) ArgumentUtils.getArgument(arrayList, 0, viewClass)).getStarRatingView();
+    }
+
+    public NativeAdStarRatingGetter(AdViewSource adViewSource) {
+        this.helper = adViewSource;
+    }
+}

@@ -1,0 +1,38 @@
+package ads.adapters;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+import com.ironsource.adqualitysdk.sdk.i.u208;
+import com.ironsource.adqualitysdk.sdk.i.u3aa;
+
+import java.util.ArrayList;
+
+public abstract class PipelineStage {
+    public int getCost(ChainContext chainContext) {
+        return 1;
+    }
+
+    public int getPriority() {
+        return 1;
+    }
+
+    public abstract JsonValue runStep(ChainContext chainContext, Request request);
+
+    public final JsonValue execute(ChainContext chainContext, Request request) {
+        try {
+            chainContext.stack.add(this);
+            JsonValue runStep = runStep(chainContext, request);
+            chainContext.active.remove(this);
+            int lastIndexOf = chainContext.stack.lastIndexOf(this);
+            if (lastIndexOf >= 0) {
+                chainContext.stack = new ArrayList<>(chainContext.stack.subList(0, lastIndexOf));
+            }
+            return runStep;
+        } catch (u3aa e) {
+            throw e;
+        } catch (Throwable throwable) {
+            String message = throwable.getMessage() != null ? throwable.getMessage()
+                    : StringFog.decrypt("", "");
+            throw new u208(request, chainContext, message, throwable);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package ads.adapters;
+
+import com.ironsource.mediationsdk.model.Placement;
+
+import java.util.ArrayList;
+
+public final class PlacementNameGetter implements ValueExtractor {
+	public final PlacementSource owner;
+
+	public PlacementNameGetter(PlacementSource source) {
+		this.owner = source;
+	}
+
+	@Override
+	public Object evaluate(ArrayList list, Callback callback) {
+		PlacementSource source = this.owner;
+		Placement placement = (Placement)list.get(0);
+		source.getClass();
+		return placement != null ? placement.getPlacementName() : null;
+	}
+}

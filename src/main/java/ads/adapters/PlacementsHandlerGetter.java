@@ -1,0 +1,21 @@
+package ads.adapters;
+
+import com.fyber.fairbid.mediation.MediationManager;
+
+import java.util.ArrayList;
+
+public final class PlacementsHandlerGetter implements ValueExtractor {
+	public final FairBidSource owner;
+
+	public PlacementsHandlerGetter(FairBidSource source) {
+		this.owner = source;
+	}
+
+	@Override
+	public Object evaluate(ArrayList list, Callback callback) {
+		FairBidSource source = this.owner;
+		MediationManager manager = (MediationManager)list.get(0);
+		source.getClass();
+		return manager.getPlacementsHandler();
+	}
+}

@@ -1,0 +1,16 @@
+package ads.adapters;
+
+import android.media.MediaPlayer;
+
+public final class PlayerEventForwarder implements PlayerEventListener {
+  public final PlayerEventListener delegate;
+
+  public PlayerEventForwarder(final PlayerEventListener listener) {
+    this.delegate = listener;
+  }
+
+  @Override
+  public final void onMediaEvent(final PlayerEvent adUnit, final MediaPlayer receiver) {
+    Dispatcher.runOffMainThread(new PlayerEventTask(this, adUnit, receiver));
+  }
+}

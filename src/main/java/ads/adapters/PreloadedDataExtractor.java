@@ -1,0 +1,21 @@
+package ads.adapters;
+
+import com.hyprmx.android.sdk.model.PreloadedVastData;
+
+import java.util.ArrayList;
+
+public final class PreloadedDataExtractor implements ValueExtractor {
+    public final PreloadedSource source;
+
+    public PreloadedDataExtractor(PreloadedSource preloadedSource) {
+        this.source = preloadedSource;
+    }
+
+    @Override
+    public final Object apply(ArrayList inputs, Callback callback) {
+        PreloadedSource preloadedSource = this.source;
+        PreloadedVastData preloadedVastData = (PreloadedVastData) inputs.get(0);
+        preloadedSource.getClass();
+        return preloadedVastData.getParameters();
+    }
+}

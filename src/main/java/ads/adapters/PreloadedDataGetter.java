@@ -1,0 +1,21 @@
+package ads.adapters;
+
+import com.hyprmx.android.sdk.core.DependencyHolder;
+
+import java.util.ArrayList;
+
+public final class PreloadedDataGetter implements ValueExtractor {
+  public final PreloadOwner owner;
+
+  public PreloadedDataGetter(final PreloadOwner owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object execute(final ArrayList args, final Callback context) {
+    final PreloadOwner owner = this.owner;
+    final DependencyHolder dependencyHolder = (DependencyHolder) args.get(0);
+    owner.getClass();
+    return dependencyHolder.getPreloadedData();
+  }
+}

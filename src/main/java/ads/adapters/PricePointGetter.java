@@ -1,0 +1,21 @@
+package ads.adapters;
+
+import com.amazon.aps.ads.ApsAd;
+
+import java.util.ArrayList;
+
+public final class PricePointGetter implements ValueExtractor {
+	public final ApsAdSource owner;
+
+	public PricePointGetter( ApsAdSource source) {
+		this.owner = source;
+	}
+
+	@Override
+	public Object evaluate(ArrayList list, Callback callback) {
+		ApsAdSource source = this.owner;
+		ApsAd ad = (ApsAd)list.get(0);
+		source.getClass();
+		return ad.getPricePoint();
+	}
+}

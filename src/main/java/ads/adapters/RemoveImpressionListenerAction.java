@@ -1,0 +1,23 @@
+package ads.adapters;
+
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
+
+import java.util.ArrayList;
+
+public final class RemoveImpressionListenerAction implements ValueExtractor {
+  public final ImpressionManager manager;
+
+  public RemoveImpressionListenerAction(final ImpressionManager manager) {
+    this.manager = manager;
+  }
+
+  @Override
+  public final Object execute(final ArrayList args, final Callback context) {
+    final ImpressionManager manager = this.manager;
+    final ImpressionDataListener listener = (ImpressionDataListener) args.get(0);
+    manager.getClass();
+    IronSource.removeImpressionDataListener(listener);
+    return null;
+  }
+}

@@ -1,0 +1,147 @@
+package ads.adapters;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.Calendar;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ResponseHandler implements ResponseCallback {
+    public final Session settings;
+    public final Context context;
+    public final ConfigReporter reporter;
+
+    public ResponseHandler(Session settings, Context context, ConfigReporter reporter) {
+        this.settings = settings;
+        this.context = context;
+        this.reporter = reporter;
+    }
+
+    @Override
+    public final void onSuccess(HttpResponse response) {
+        try {
+            HttpStatus rs = response.status;
+            int code = rs.count;
+            String body = rs.label;
+
+            if (code < 200 || code > 299) {
+                onFailure(response, body);
+                return;
+            }
+
+            JSONObject data;
+            if (!TextUtils.isEmpty(response.body)) {
+                data = new JSONObject(response.body);
+            } else {
+                data = new JSONObject();
+            }
+
+            if (data.optBoolean(StringFog.decrypt("", ""))) {
+                PersistentState mgr = PersistentState.getInstance();
+                mgr.reset();
+            }
+
+            String tag = StringFog.decrypt("", "");
+            Logger2.logJson(tag, tag, StringFog.decrypt("", ""), data, true);
+
+            JSONObject parsed = JsonTransforms.transform(data, false);
+
+            Session s = settings;
+            long lifetime = parsed.optLong(StringFog.decrypt("", ""), 0L);
+            if (!s.lifetimeReported) {
+                PreferenceStore t = s.preferences;
+                String key = Session.LIFETIME_KEY;
+                String val = "" + lifetime;
+                t.getClass();
+                PreferenceStore.handler().post(new PreferencePutTask(t, key, val));
+                s.lifetimeReported = true;
+            }
+
+            parsed.remove(StringFog.decrypt("", ""));
+
+            PreferenceStore tracker = settings.preferences;
+            String key = StringFog.decrypt("", "");
+            String val = parsed.toString();
+            tracker.getClass();
+            PreferenceStore.handler().post(new PreferenceSaveTask(tracker, key, val));
+
+            String tsKey = StringFog.decrypt("", "");
+            String version = SdkInfo.version;
+            data.put(tsKey, Calendar.getInstance().getTimeInMillis());
+
+            data.put(StringFog.decrypt("", ""), SystemClock.elapsedRealtime());
+
+            Session s2 = settings;
+            long totalMs = response.elapsed;
+            s2.getClass();
+            if (data.has(StringFog.decrypt("", ""))) {
+                try {
+                    data.put(StringFog.decrypt("", ""),
+                            data.optLong(StringFog.decrypt("", "")) + totalMs / 2L);
+                } catch (JSONException ignored) {
+                }
+            }
+
+            settings.applyConfig(data);
+        } catch (Exception e) {
+            String t = StringFog.decrypt("", "");
+            String m = StringFog.decrypt("", "");
+            try {
+                ErrorLogger.report(t, m, e, false, true, false);
+            } catch (Throwable ignored) {
+            }
+        }
+
+        settings.onConfigLoaded();
+
+        Session s = settings;
+        JSONObject cfg;
+        synchronized (s) {
+            cfg = s.config;
+        }
+        int delaySec = cfg.optInt(StringFog.decrypt("", ""), s.defaultInterval);
+        scheduleRetry(delaySec);
+    }
+
+    @Override
+    public final void onFailure(HttpResponse response, String body) {
+        int errCode = -1;
+        boolean isForbidden = false;
+        if (response != null) {
+            HttpStatus rs = response.status;
+            errCode = rs.count;
+            isForbidden = (errCode == 403);
+        }
+
+        String log = StringFog.decrypt("", "") + errCode;
+        Logger2.log(StringFog.decrypt("", ""), log);
+
+        if (!isForbidden) {
+            Session s = settings;
+            int count = s.failureCount;
+            s.failureCount = count + 1;
+            JSONObject cfg;
+            synchronized (s) {
+                cfg = s.config;
+            }
+            int maxRetries = cfg.optInt(StringFog.decrypt("", ""), 3);
+            if (count < maxRetries) {
+                int delaySec = settings.nextRetryDelay();
+                scheduleRetry(delaySec);
+            }
+        }
+    }
+
+    public final void scheduleRetry(int delaySec) {
+        synchronized (settings) {
+            if (settings.listener != null) {
+                Dispatcher.postToBackgroundDelayed(new ConfigFetchTask(this), delaySec);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package ads.adapters;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.webkit.WebView;
+
+public final class RootViewFinder extends WebViewTracker {
+
+    @Override
+    public Object resolveView(final WebView root) {
+        View current = root;
+        final Rect tr = ViewUtils.bounds;
+        while (current.getParent() instanceof View) {
+            current = (View) current.getParent();
+        }
+        return current;
+    }
+}

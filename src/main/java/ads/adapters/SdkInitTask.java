@@ -1,0 +1,149 @@
+package ads.adapters;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.text.TextUtils;
+
+import com.ironsource.adqualitysdk.sdk.ISAdQualityConfig;
+import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
+import com.ironsource.adqualitysdk.sdk.ISAdQualityLogLevel;
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.Map;
+import java.util.UUID;
+
+public final class SdkInitTask extends Task {
+    public final SdkState owner;
+    public final ISAdQualityConfig config;
+    public final String appKey;
+    public final Application application;
+    public final Activity activity;
+
+    public SdkInitTask(
+            SdkState sdkState,
+            ISAdQualityConfig config2,
+            String str,
+            Application application2,
+            Activity activity2
+    ) {
+        this.owner = sdkState;
+        this.config = config2;
+        this.appKey = str;
+        this.application = application2;
+        this.activity = activity2;
+    }
+
+    @Override
+    public final void run() {
+        String str = "", str5 = str;
+        String deviceId = null;
+        try {
+            deviceId = this.config.getUserId();
+            SdkState state = this.owner;
+            ISAdQualityLogLevel logLevel = this.config.getLogLevel();
+            synchronized (state) {
+                state.logLevel = logLevel;
+            }
+            this.owner.reset();
+            String str2 = StringFog.decrypt(str5, str5);
+            Logger2.logCustom(str2, str2, StringFog.decrypt(str, str) + this.appKey, true);
+            SessionTracker.getInstance(this.application.getApplicationContext()).start();
+            SdkState.setTestMode(this.owner, this.config.isTestMode());
+            if (this.config.isTestMode()) {
+                Logger2.logDebug(StringFog.decrypt(str5, str5), StringFog.decrypt(str, str));
+            }
+            // Probe for an optional class; a missing class is ignored.
+            try {
+                Class.forName(StringFog.decrypt(str, str));
+            } catch (Throwable unused) {
+            }
+            Activity activity2 = this.activity;
+            if (activity2 != null) {
+                ActivityHelper.resume(activity2);
+            } else {
+                Context context = this.application;
+                if (context != null) {
+                    ActivityHelper.setContext(context.getApplicationContext());
+                }
+            }
+            SdkState.getSettings(this.owner).appKey = this.appKey;
+            SdkState.getSettings(this.owner).initSource = this.config.getInitializationSource();
+            SdkState.getSettings(this.owner).coppa = this.config.getCoppa();
+            SdkState.getSettings(this.owner).deviceIdType = this.config.getDeviceIdType();
+            if (this.config.getMetaData() != null) {
+                SdkSettings settings = SdkState.getSettings(this.owner);
+                Map<String, String> metaData = this.config.getMetaData();
+                settings.metaData.clear();
+                if (metaData != null) {
+                    settings.metaData.putAll(metaData);
+                }
+                if (this.config.getMetaData().containsKey(StringFog.decrypt(str5, str5))) {
+                    SdkState.getSettings(this.owner).metaUserId = this.config.getMetaData().get(StringFog.decrypt(str5, str5));
+                }
+            }
+            Context applicationContext = this.application.getApplicationContext();
+
+            this.owner.appContext = applicationContext;
+            this.owner.storage = new PrefsStorage(applicationContext);
+            this.owner.sessionStore = new KeyValueStore(applicationContext, this.owner.appInfo.packageName, new String(new char[]{}));
+            SdkRegistry.getInstance().init(applicationContext, this.owner.storage, this.owner.appInfo, new InitCallback(this), SdkState.getListener(this.owner));
+            this.owner.scheduler = new TaskScheduler(applicationContext, this.owner.storage, this.owner.appInfo.apiKey);
+            String versionName = PackageInfoHelper.getVersionName(applicationContext);
+            SdkRegistry startRegistry = SdkRegistry.getInstance();
+            SdkStartRunnable startRunnable = new SdkStartRunnable(this, versionName);
+            Session startSession = (Session) startRegistry;
+            Handler startHandler = startSession.handler;
+            if (startHandler != null) {
+                startHandler.post(new SessionStartRunnable(startSession, startRunnable));
+            }
+            SdkRegistry readyRegistry = SdkRegistry.getInstance();
+            SdkReadyTask readyTask = new SdkReadyTask(this);
+            Session readySession = (Session) readyRegistry;
+            Handler readyHandler = readySession.handler;
+            if (readyHandler != null) {
+                readyHandler.post(new SessionReadyRunnable(readySession, readyTask));
+            }
+            SdkState.setAppContext(this.owner, applicationContext);
+            this.owner.manager = new AdSessionManager(applicationContext, SdkState.getSettings(this.owner), this.owner.appInfo, this.activity != null, versionName, new SessionCallback(this));
+            if (!this.config.isUserIdSet()) {
+                SdkState.getSettings(this.owner).generateUserId = true;
+                AdSessionManager adSessionManager = this.owner.manager;
+                KeyValueStore deviceIdStore = new KeyValueStore(adSessionManager.context, AdSessionManager.sessionCountKey, AdSessionManager.sessionIdKey);
+                deviceId = deviceIdStore.get(AdSessionManager.sessionIdStorageKey);
+                if (TextUtils.isEmpty(deviceId)) {
+                    String uuid = UUID.randomUUID().toString();
+                    deviceIdStore.put(AdSessionManager.sessionIdStorageKey, uuid);
+                    deviceId = uuid;
+                }
+            }
+            if (this.owner.isEnabled()) {
+                this.owner.manager.addCallbackToQueue(new QueueCallback(this));
+            }
+            this.owner.manager.addCallbackToListeners(new ValueHolder2(this));
+            TimerFactory timerFactory = new TimerFactory();
+            SdkState state2 = this.owner;
+            state2.tracker = new EventTracker(state2.scheduler, state2.manager, versionName, timerFactory, new TrackerCallback(this));
+            SdkState state3 = this.owner;
+            state3.tracker.sink.listener = new ListenerCallback(this);
+            SdkState state4 = this.owner;
+            state4.mediationNames = new MediationNetworkNames(state4.tracker);
+            this.owner.monitor = new SessionMonitor(this.owner.manager);
+            Logger2.logInfo(StringFog.decrypt(str5, str5), StringFog.decrypt(str, str) + this.owner.appInfo.appId);
+            SdkState state5 = this.owner;
+            Activity activity3 = this.activity;
+            state5.start(activity3 != null ? activity3 : applicationContext, deviceId, true, false, true);
+            SdkState.registerCallbacks(this.owner, applicationContext);
+            SdkState.initTracker(this.owner);
+            SdkState.startTimer(this.owner);
+        } catch (Throwable th) {
+            String str3 = StringFog.decrypt(str5, str5);
+            ErrorLogger.logException(StringFog.decrypt(str, str), str3, th, true, false, true);
+            SdkState state6 = this.owner;
+            String str2 = str3;
+            ISAdQualityInitError initError = ISAdQualityInitError.EXCEPTION_ON_INIT;
+            SdkState.notifyError(state6.reporter, initError, str2);
+        }
+    }
+}

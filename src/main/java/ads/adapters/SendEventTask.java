@@ -1,0 +1,80 @@
+package ads.adapters;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.ironsource.adqualitysdk.sdk.ISAdQualityLogLevel;
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.concurrent.Executors;
+
+import org.json.JSONObject;
+
+public final class SendEventTask extends Task {
+   public final EventTrigger trigger;
+   public final JSONObject event;
+
+   public SendEventTask(EventTrigger trigger, JSONObject event) {
+      this.trigger = trigger;
+      this.event = event;
+   }
+
+   @Override
+   public final void execute() {
+      EventReporter reporter = this.trigger.reporter;
+      JSONObject event = this.event;
+      reporter.sessionManager.events.add(event);
+      AdSessionManager manager = reporter.sessionManager;
+      EventSender sender = manager.sender;
+      Endpoint endpoint = manager.endpoint;
+      String path;
+      if (!((Session)SessionHolder.current()).useConfigPath) {
+         RemoteConfig config = manager.getConfig();
+         JSONObject json;
+         synchronized (config) {
+            json = config.json;
+         }
+
+         JSONObject object = json.optJSONObject(StringFog.decrypt("", ""));
+         if (object != null) {
+            path = object.optString(StringFog.decrypt("", ""), config.defaultPath);
+         } else {
+            path = config.defaultPath;
+         }
+      } else {
+         path = manager.getConfig().getPath();
+      }
+
+      String host = endpoint.host;
+      String url = new StringBuilder().append(host == null ? "" : host)
+            .append(StringFog.decrypt("", "")).append(path == null ? "" : path).toString();
+      SendCallback callback = new SendCallback(reporter);
+      sender.getClass();
+      if (!TextUtils.isEmpty(url)) {
+         EventPayload payload = new EventPayload(url, event);
+         if (sender.disabled) {
+            Logger2.log(EventSender.TAG,
+                  StringFog.decrypt("",
+                  ""));
+         } else {
+            SendEventRunnable task = new SendEventRunnable(sender, callback, payload);
+            String tag = ExecutorUtils.TAG;
+            try {
+               Executors.newSingleThreadExecutor().execute(task);
+            } catch (Throwable e) {
+               ErrorReporter.report(ExecutorUtils.TAG, StringFog.decrypt("", ""), e,
+                     false);
+            }
+         }
+      } else {
+         String tag = EventSender.TAG;
+         String message = StringFog.decrypt("",
+               "");
+         if (Logger2.isDebugEnabled()) {
+            Log.v(Logger2.tag(tag), message);
+         } else if (Logger2.settings().shouldPrintLog(ISAdQualityLogLevel.VERBOSE)) {
+            Log.v(Logger2.tag(tag), message);
+         }
+      }
+   }
+}

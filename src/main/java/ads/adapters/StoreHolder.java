@@ -1,0 +1,6 @@
+package ads.adapters;
+
+public final class StoreHolder {
+
+    public final Store store = new Store();
+}

@@ -1,0 +1,70 @@
+package ads.adapters;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TrackerCommands extends ListUtils {
+
+    static {
+        StringFog.decrypt("", "");
+        StringFog.decrypt("", "");
+        StringFog.decrypt("", "");
+        StringFog.decrypt("", "");
+        StringFog.decrypt("", "");
+        StringFog.decrypt("", "");
+        StringFog.decrypt("", "");
+    }
+
+    public static void dispatchOne(Request env, ChainContext ctx, ArrayList args) {
+        Dispatcher.runOnMainThread(buildRequest(env, ctx, args));
+    }
+
+    public static void dispatchTwo(Request env, ChainContext ctx, ArrayList args) {
+        Dispatcher.runOffMainThread(buildRequest(env, ctx, args));
+    }
+
+    public static void dispatchThree(Request env, ChainContext ctx, ArrayList args) {
+        Dispatcher.postToMain(buildRequest(env, ctx, args));
+    }
+
+    public static void dispatchFour(Request env, ChainContext ctx, ArrayList args) {
+        Dispatcher.postToBackground(buildRequest(env, ctx, args));
+    }
+
+    public static void dispatchWithDelay(Request env, ChainContext ctx, ArrayList args) {
+        Dispatcher.postToMainDelayed(buildRequest(env, ctx, args), parseDelay(args));
+    }
+
+    public static void dispatchWithDelayAlt(Request env, ChainContext ctx, ArrayList args) {
+        Dispatcher.postToBackgroundDelayed(buildRequest(env, ctx, args), parseDelay(args));
+    }
+
+    public static long parseDelay(ArrayList args) {
+        if (args.size() > 1 && ListUtils.isArgOf(args, 1, Integer.class)) {
+            return (Integer) ListUtils.getArg(args, 1, Integer.class);
+        } else if (args.size() > 2) {
+            return (Integer) ListUtils.getArg(args, 2, Integer.class);
+        }
+        return 0L;
+    }
+
+    public static Task buildRequest(Request env, ChainContext ctx, ArrayList args) {
+        try {
+            if (ListUtils.isArgOf(args, 0, Task.class)) {
+                return (Task) ListUtils.getArg(args, 0, Task.class);
+            }
+
+            ScriptFunction handler = (ScriptFunction) ListUtils.getArg(args, 0, ScriptFunction.class);
+            List inputs = args.size() > 2
+                    ? ListUtils.argsFrom(args, 2)
+                    : ListUtils.argsFrom(args, 1);
+
+            return new ScriptTask(inputs, handler, ctx, env);
+        } catch (Exception e) {
+            Logger.log(env.tag(), StringFog.decrypt("", ""), e, null);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package ads.adapters;
+
+import android.media.MediaPlayer;
+
+public final class VideoPlaybackTask extends Task {
+
+    public final PlaybackHost parent;
+    public final MediaSource source;
+    public final MediaPlayer player;
+    public final int width;
+    public final int height;
+
+    public VideoPlaybackTask(final PlaybackHost parent,
+                      final MediaSource source,
+                      final MediaPlayer player,
+                      final int width,
+                      final int height) {
+        this.parent = parent;
+        this.source = source;
+        this.player = player;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public void run() {
+        parent.renderer.play(source, player, width, height);
+    }
+}

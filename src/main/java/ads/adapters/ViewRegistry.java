@@ -1,0 +1,34 @@
+package ads.adapters;
+
+import android.view.View;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.lang.ref.WeakReference;
+import java.util.WeakHashMap;
+
+public final class ViewRegistry extends WeakHashMap implements WebViewAppWrapper {
+  public final AdViewHolder owner;
+  public final Callback listener;
+
+  public ViewRegistry(final AdViewHolder owner, final WeakHashMap map, final Callback listener) {
+    super(map);
+    this.owner = owner;
+    this.listener = listener;
+  }
+
+  @Override
+  public final Object asMap() {
+    return this;
+  }
+
+  @Override
+  public final Object put(final Object key, final Object value) {
+    final Object[] args = { (View) key, (WeakReference) value };
+    final AdViewHolder owner = this.owner;
+    final Callback listener = this.listener;
+    final String encrypt = StringFog.decrypt("", "");
+    owner.register(this, listener, encrypt, args);
+    return super.put((View) key, (WeakReference) value);
+  }
+}

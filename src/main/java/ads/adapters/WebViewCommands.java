@@ -1,0 +1,386 @@
+package ads.adapters;
+
+import android.media.MediaPlayer;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.WeakHashMap;
+
+public final class WebViewCommands extends ListUtils
+{
+	public final ReceiverWrapper createRequest(Request request, ChainContext chain, ArrayList args)
+	{
+		try {
+			Target target = (Target)get(args, 0, Target.class);
+			List xArgs = getList(args, 1);
+			boolean booleanArg = getBooleanArg(args, 2);
+			return new ReceiverWrapper(this, target, request, chain, xArgs, booleanArg);
+		}catch(Exception ee) {
+			Logger.logError(request.getTag(), StringFog.decrypt("", ""), ee, null);
+		}
+		return null;
+	}
+
+	public final InStreamSession createInStreamSession(Request request, ChainContext chain, ArrayList args)
+	{
+		try{
+			Target adEvents = (Target)get(args, 0, Target.class);
+			List impressionArgs = getList(args, 1);
+			boolean inStream = getBooleanArg(args, 2);
+			return new InStreamSession(this, adEvents, request, chain, impressionArgs, inStream);
+		}catch(Exception ee) {
+			Logger.logError(request.getTag(), StringFog.decrypt("", ""), ee, null);
+		}
+		return null;
+	}
+
+	public final AttachListener createAttachListener(Request request, ChainContext chain, ArrayList args)
+	{
+		try {
+			Target target = (Target)get(args, 0, Target.class);
+			Target target2 = (Target)get(args, 1, Target.class);
+			List list = getList(args, 2);
+			boolean inStream = getBooleanArg(args, 3);
+			return new AttachListener(this, target, target2, list, inStream, chain, request);
+		}catch(Exception ee) {
+			Logger.logError(request.getTag(), StringFog.decrypt("", ""), ee, null);
+		}
+		return null;
+	}
+
+	public final ConfigSession createConfigSession(Request request, ChainContext chain, ArrayList args)
+	{
+		try {
+			Target target = (Target)get(args, 0, Target.class);
+			List onConfig = getList(args, 1);
+			return new ConfigSession(this, target, chain, request, onConfig);
+		}catch(Exception ee) {
+			Logger.logError(request.getTag(), StringFog.decrypt("", ""), ee, null);
+		}
+		return null;
+	}
+
+	public final PlayerSession createPlayerSession(Request request, ChainContext chain, ArrayList args)
+	{
+		try {
+			Target player = (Target)get(args, 0, Target.class);
+			List config = getList(args, 1);
+			return new PlayerSession(this, player, chain, request, config);
+		}catch(Exception ee) {
+			Logger.logError(request.getTag(), StringFog.decrypt("", ""), ee, null);
+		}
+		return null;
+	}
+
+	public final VideoSession createVideoSession(Request request, ChainContext chain, ArrayList args)
+	{
+		try{
+			Target video = (Target)get(args, 0, Target.class);
+			List adEvents = getList(args, 1);
+			return new VideoSession(this, video, chain, request, adEvents);
+		}catch(Exception ee) {
+			Logger.logError(request.getTag(), StringFog.decrypt("", ""), ee, null);
+		}
+		return null;
+	}
+
+	public final VideoEventSession createVideoEventSession(Request request, ChainContext chain, ArrayList args)
+	{
+		try{
+			Target target = (Target)get(args, 0, Target.class);
+			List videoEvents = getList(args, 1);
+			return new VideoEventSession(this, target, chain, request, videoEvents);
+		}catch(Exception ee) {
+			Logger.logError(request.getTag(), StringFog.decrypt("", ""), ee, null);
+		}
+		return null;
+	}
+
+	public final MediaEventSession createMediaEventSession(Request request, ChainContext chain, ArrayList args)
+	{
+		try {
+			Target target = (Target)get(args, 0, Target.class);
+			List videoEvents = getList(args, 1);
+			return new MediaEventSession(this, target, chain, request, videoEvents);
+		}catch(Exception ee) {
+			Logger.logError(request.getTag(), StringFog.decrypt("", ""), ee, null);
+		}
+		return null;
+	}
+
+	public final PlaybackListenerWrapper createPlaybackListenerWrapper(Request request, ChainContext chain, ArrayList args)
+	{
+		try{
+			Target video = (Target)get(args, 0, Target.class);
+			List videoEvents = getList(args, 1);
+			return new PlaybackListenerWrapper(this, video, chain, request, videoEvents);
+		}catch(Exception ee) {
+			Logger.logError(request.getTag(), StringFog.decrypt("", ""), ee, null);
+		}
+		
+		return null;
+	}
+
+	public final Object createProxy(Request request, ArrayList args)
+	{
+		Class clazz = (Class)get(args, 0, Class.class);
+		Object proxy = get(args, 1, Object.class);
+		boolean inStream = false;
+		if(args.size() > 2) {
+			inStream = (Boolean)get(args, 2, Boolean.class);
+		}
+		String tag = args.size() > 3? (String)get(args, 3, String.class): clazz.getSimpleName();
+		ProxyCallback callback = new ProxyCallback(this, tag, inStream, request);
+		String proxyTag = ProxyUtils.TAG;
+		
+		try {
+      proxy = Proxy.newProxyInstance(Thread.currentThread().getContextClassLoader(), new Class[]{clazz, WebViewAppWrapper.class}, new ProxyInvocationHandler(proxy, callback));
+		}catch(Throwable ee){
+      ErrorLogger.log(ProxyUtils.TAG, StringFog.decrypt("", ""), ee, true);
+      // retry with the interface's own class loader
+      try {
+        proxy = Proxy.newProxyInstance(clazz.getClassLoader(), new Class[]{clazz, WebViewAppWrapper.class}, new ProxyInvocationHandler(proxy, callback));
+      }catch(Throwable ex) {
+        ErrorLogger.log(ProxyUtils.TAG, StringFog.decrypt("", ""), ex, true);
+      }
+		}
+		return proxy;
+	}
+	
+	public static boolean getBooleanArg(ArrayList args, int index)
+	{
+			return args.size() > index && (Boolean)get(args, index, Boolean.class);
+	}
+	
+	public static WebChromeClient getWebChromeClient(ArrayList args)
+	{
+		return WebViewUtils.getChromeClient((WebView)get(args, 0, WebView.class));
+	}
+
+	public static WebViewClient getWebViewClient(ArrayList args)
+	{
+		return WebViewUtils.getClient((WebView)get(args, 0, WebView.class));
+	}
+	
+	public static View.OnTouchListener getTouchListener(ArrayList args)
+	{
+		return ViewListenerUtils.getTouchListener((View)get(args, 0, View.class));
+	}
+	
+	public static View.OnClickListener getClickListener(ArrayList args)
+	{
+		return ViewListenerUtils.getClickListener((View)get(args, 0, View.class));
+	}
+	
+	public static CallbackSession createCallback(Request request, ChainContext chain, ArrayList args)
+	{
+		Target target = (Target)get(args, 0, Target.class);
+		ArrayList arguments = new ArrayList();
+		if(args.size() > 1) {
+			List arguments_ = (List)get(args, 1, List.class);
+			arguments.addAll(arguments_);
+		}
+		if(target != null) {
+			return new CallbackSession(arguments, target, chain, request);
+		}
+		return null;
+	}
+	
+	public static ArrayList buildArgs(WebViewCommands cmds, List arguments, Object[] args)
+ 	{
+ 		ArrayList cArgs = new ArrayList(Arrays.asList(args));
+ 		if(arguments != null){
+ 			cArgs.addAll(arguments);
+ 		}
+ 		return cArgs;
+ 	}
+	
+	public static ViewTracker getOrCreateTracker(ArrayList args)
+ 	{
+ 		WebView view = (WebView)get(args, 0, WebView.class);
+ 		String impressionId = StringFog.decrypt("", "");
+ 		WeakHashMap trackers = ViewTracker.trackers;
+ 		ViewTracker tracker = (ViewTracker)trackers.get(view);
+ 		if(tracker	== null)
+ 		{
+ 			tracker = new ViewTracker(view, impressionId);
+ 			trackers.put(view, tracker);
+ 		}
+ 		return tracker;
+ 	}
+	
+	public static void refreshTracker(ArrayList args)
+ 	{
+ 		((ViewTracker)get(args, 0, ViewTracker.class)).refresh();
+ 	}
+
+ 	public static Object invokeValue(ArrayList args)
+ 	{
+ 		WebViewAppWrapper wrapper = ((WebViewAppWrapper)get(args, 0, WebViewAppWrapper.class));
+ 		if(wrapper != null) {
+ 			return wrapper.unwrap();
+ 		}
+ 		return null;
+ 	}
+
+ 	public static void postEvent(ArrayList args)
+ 	{
+ 		Event event = (Event)get(args, 0, Event.class);
+ 		ResourceReleaser releaser = ResourceReleaser.getInstance();
+ 		TaskRunner.execute(new EventPostTask(releaser, event));
+ 	}
+
+ 	public static void postEventNow(ArrayList args)
+ 	{
+ 		Event event = (Event)get(args, 0, Event.class);
+ 		ResourceReleaser releaser = ResourceReleaser.getInstance();
+ 		TaskRunner.execute(new EventPostNowTask(releaser, event));
+ 	}
+
+ 	public static boolean isJsProxy(ArrayList args)
+ 	{
+ 		Object instance = get(args, 0, Object.class);
+ 		String proxyTag = ProxyUtils.TAG;
+ 		boolean isProxy = false;
+ 		if(instance != null && Proxy.isProxyClass(instance.getClass()) && instance instanceof WebViewAppWrapper)
+ 		{
+ 			isProxy = true;
+ 		}
+ 		return isProxy;
+ 	}
+
+ 	public static void releaseWebView(ArrayList args)
+ 	{
+ 		ViewTracker tracker = (ViewTracker)get(args, 0, ViewTracker.class);
+ 		ViewRef viewRef = tracker.viewRef;
+ 		new WebChromeHandler(tracker);
+ 		WebView view = (WebView)viewRef.reference.get();
+ 		if(view != null) {
+ 			try {
+ 				WebViewUtils.getChromeClient(view);
+ 			}catch(Exception ee) {
+ 				ErrorLogger.log(ViewRef.TAG, StringFog.decrypt("", ""), ee, false);
+ 			}
+ 		}
+ 	}
+
+	public static void setTouchListener(ArrayList args)
+	{
+		View view = (View)get(args, 0, View.class);
+		TouchHandler callback = (TouchHandler)get(args, 1, TouchHandler.class);
+		if(getBooleanArg(args, 2)) {
+			View.OnTouchListener listener = ViewListenerUtils.getTouchListener(view);
+			if(!(listener instanceof TouchListenerWrapper)) {
+				view.setOnTouchListener(new TouchListenerWrapper(listener, callback));
+			}
+		}else{
+			TouchEventForwarder forwarder = new TouchEventForwarder(callback);
+			View.OnTouchListener listener = ViewListenerUtils.getTouchListener(view);
+			if(!(listener instanceof TouchListenerWrapper)) {
+				view.setOnTouchListener(new TouchListenerWrapper(listener, forwarder));
+			}
+		}
+	}
+
+	public static void setClickListener(ArrayList args)
+	{
+		View view = (View)get(args, 0, View.class);
+		ClickListener callback = (ClickListener)get(args, 1, ClickListener.class);
+		if(getBooleanArg(args, 2)) {
+			View.OnClickListener listener = ViewListenerUtils.getClickListener(view);
+			if(!(listener instanceof ClickListenerWrapper)) {
+				view.setOnClickListener(new ClickListenerWrapper(listener, callback));
+			}
+		}else{
+			ClickEventForwarder forwarder = new ClickEventForwarder(callback);
+			View.OnClickListener listener = ViewListenerUtils.getClickListener(view);
+			if(!(listener instanceof ClickListenerWrapper)) {
+				view.setOnClickListener(new ClickListenerWrapper(listener, forwarder));
+			}
+		}
+	}
+
+	public static void setCompletionListener(ArrayList args)
+	{
+		MediaPlayer player = (MediaPlayer)get(args, 0, MediaPlayer.class);
+		CompletionListener listener = (CompletionListener)get(args, 1, CompletionListener.class);
+		if(getBooleanArg(args, 2)) {
+			ViewListenerUtils.wrapCompletionListener(player, listener);
+		}else{
+			ViewListenerUtils.wrapCompletionListener(player, new PlayerEventForwarder(listener));
+		}
+	}
+
+	public static void setErrorListener(ArrayList args)
+	{
+		MediaPlayer player = (MediaPlayer)get(args, 0, MediaPlayer.class);
+		OnMediaErrorListener listener = (OnMediaErrorListener)get(args, 1, OnMediaErrorListener.class);
+		if(getBooleanArg(args, 2)) {
+			ViewListenerUtils.wrapErrorListener(player, listener);
+		}else{
+			ViewListenerUtils.wrapErrorListener(player, new MediaErrorForwarder(listener));
+		}
+	}
+
+	public static void setPreparedListener(ArrayList args)
+	{
+		MediaPlayer player = (MediaPlayer)get(args, 0, MediaPlayer.class);
+		PreparedListener listener = (PreparedListener)get(args, 1, PreparedListener.class);
+		if(getBooleanArg(args, 2)) {
+			ViewListenerUtils.wrapPreparedListener(player, listener);
+		}else{
+			ViewListenerUtils.wrapPreparedListener(player, new PreparedListenerForward(listener));
+		}
+	}
+
+	public static void setSeekCompleteListener(ArrayList args)
+	{
+		MediaPlayer player = (MediaPlayer)get(args, 0, MediaPlayer.class);
+		SeekCompleteListener listener = (SeekCompleteListener)get(args, 1, SeekCompleteListener.class);
+		if(getBooleanArg(args, 2)) {
+			ViewListenerUtils.wrapSeekCompleteListener(player, listener);
+		}else{
+			ViewListenerUtils.wrapSeekCompleteListener(player, new SeekCompleteForwarder(listener));
+		}
+	}
+
+	static
+	{
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+		StringFog.decrypt("", "");
+	}
+}

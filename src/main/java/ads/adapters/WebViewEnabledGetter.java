@@ -1,0 +1,19 @@
+package ads.adapters;
+
+import com.chartboost.sdk.Chartboost;
+
+import java.util.ArrayList;
+
+public final class WebViewEnabledGetter implements ValueExtractor {
+  public final WebViewOwner owner;
+
+  public WebViewEnabledGetter(final WebViewOwner owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object execute(final ArrayList args, final Callback context) {
+    this.owner.getClass();
+    return Chartboost.isWebViewEnabled();
+  }
+}
