@@ -49,7 +49,7 @@ public final class ActivityConfigRegistry {
         if (configMap == null) {
             configMap = new HashMap<>();
 
-            RemoteConfig remoteConfig = ((Session) ConfigProvider.getInstance()).remoteConfig;
+            RemoteConfig remoteConfig = Session.getInstance().remoteConfig;
             JSONObject modes;
             if (remoteConfig != null) {
                 modes = remoteConfig.settings.optJSONObject(RemoteConfig.ACTIVITY_MODES_KEY);
@@ -83,7 +83,7 @@ public final class ActivityConfigRegistry {
             }
         }
 
-        return u1d59.a(ConfigProvider.getInstance().getDefaultMode());
+        return u1d59.a(Session.getInstance().getDefaultMode());
     }
 
     public final synchronized boolean isDefaultFor(Activity activityInstance) {

@@ -13,7 +13,7 @@ public final class ActivityFinishAction extends Task {
         if(ActivityMonitor.isTracked(controller, activity)) {
             Dispatcher.postToBackground(new ActivityStateCheckAction(this));
             if(controller.pendingRestore && !controller.suppressed && activity.isFinishing()) {
-                controller.onFinishing(activity);
+                controller.release(activity);
                 controller.savedFlag = false;
             }
         }

@@ -4,17 +4,17 @@ import android.app.Activity;
 
 public final class ActivityFinishTask extends Task {
 
-    public final AdController owner;
+    public final ActivityMonitor owner;
     public final Activity activity;
 
-    public ActivityFinishTask(final AdController owner, final Activity activity) {
+    public ActivityFinishTask(final ActivityMonitor owner, final Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        if (!AdController.shouldFinish(owner, activity)) {
+        if (!ActivityMonitor.isTracked(owner, activity)) {
             return;
         }
         Dispatcher.postToBackground(new PostFinishTask(this));

@@ -8,10 +8,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ActivityShowTask extends Task {
-    public final InterstitialController owner;
+    public final ActivityMonitor owner;
     public final Activity activity;
 
-    public ActivityShowTask(InterstitialController interstitialController, Activity activity2) {
+    public ActivityShowTask(ActivityMonitor interstitialController, Activity activity2) {
         this.owner = interstitialController;
         this.activity = activity2;
     }
@@ -19,13 +19,13 @@ public final class ActivityShowTask extends Task {
     @Override
     public final void run() {
         String str = "";
-        if (InterstitialController.isEligible(this.owner, this.activity)) {
-            Dispatcher.postToBackground(new ShowRecordTask(this));
+        if (ActivityMonitor.isTracked(this.owner, this.activity)) {
+            Dispatcher.postToBackground(new ActivityTask(this.owner, this.activity));
             this.owner.dismissed = false;
             this.owner.shown = true;
             if (!this.owner.initialShown || this.owner.forceShow) {
                 if (!this.activity.isFinishing()) {
-                    InterstitialController controller = this.owner;
+                    ActivityMonitor controller = this.owner;
                     Activity activity2 = this.activity;
                     String activityKey = Integer.toHexString(activity2.hashCode());
                     if (!controller.initialShown) {
@@ -38,7 +38,7 @@ public final class ActivityShowTask extends Task {
                             jsonObject.put(EventKeys.REPEAT_KEY, true);
                         } catch (JSONException localJSONException) {
                             String str3 = StringFog.decrypt(str, str);
-                            Logger2.logError(InterstitialController.logTag, str3 +
+                            Logger2.logError(ActivityMonitor.logTag, str3 +
                                     localJSONException.getLocalizedMessage());
                         }
 

@@ -2,7 +2,7 @@ package ads.adapters;
 
 import android.app.Activity;
 
-public final class ActivityVisibilityListener extends ActivityAdapter {
+public final class ActivityVisibilityListener extends ActivityCallbacks {
 
     public final Request request;
 

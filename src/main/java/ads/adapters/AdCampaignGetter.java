@@ -8,7 +8,7 @@ public final class AdCampaignGetter implements ValueExtractor {
     public final CampaignOwner owner;
 
     @Override // ads.adapters.ValueExtractor
-    public final Object invoke(ArrayList arrayList, Callback funcResult) {
+    public final Object extract(ArrayList arrayList, Callback funcResult) {
         Advertisement advertisement = (Advertisement) arrayList.get(0);
         this.owner.getClass();
         return advertisement.getCampaign();

@@ -14,6 +14,6 @@ public final class AdImageViewGetter implements ValueExtractor {
     @Override
     public final Object extract(ArrayList list, Callback callback) {
         owner.getClass();
-        return ((NativeAppInstallAdView) ListUtils.getAs(list, 0, NativeAppInstallAdView.class)).getImageView();
+        return ((NativeAppInstallAdView) ListUtils.get(list, 0, NativeAppInstallAdView.class)).getImageView();
     }
 }

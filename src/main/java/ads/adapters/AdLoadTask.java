@@ -14,23 +14,33 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class AdLoadTask extends Task {
-  public final AdManager manager;
+  public final EventTracker manager;
   public final PlacementRecord placement;
   public final String placementId;
   public final String adNetwork;
 
-  public AdLoadTask(final AdManager manager, final PlacementRecord placement, final String placementId, final String adNetwork) {
+  public AdLoadTask(final EventTracker manager, final PlacementRecord placement, final String placementId, final String adNetwork) {
     this.manager = manager;
     this.placement = placement;
     this.placementId = placementId;
     this.adNetwork = adNetwork;
   }
 
+  // A load that throws tells the ad listener and reports the error.
   @Override
-  public final void run() throws JSONException {
-    final JSONObject record = AdManager.createRecord(this.manager, this.placement);
+  public final void run() {
+    try {
+      load();
+    } catch (Throwable t) {
+      onError(t);
+    }
+  }
+
+  // A network without a version or loaded already needs nothing; one out of its version range is reported, a supported one registered.
+  public final void load() throws JSONException {
+    final JSONObject record = EventTracker.createRecord(this.manager, this.placement);
     record.put(StringFog.decrypt("", ""), true);
-    AdManager.getCache(this.manager).put(this.placement.info.id, record);
+    EventTracker.getCache(this.manager).put(this.placement.info.id, record);
     final String name = this.placement.state.getName();
     final AdListener adListener = this.manager.adListener;
     if (StringFog.decrypt("", "").equals(name)) {
@@ -50,18 +60,18 @@ public final class AdLoadTask extends Task {
       record.put(StringFog.decrypt("", ""), true);
     } else {
       this.manager.getClass();
-      final Session instance = (Session) SessionRegistry.get();
+      final Session instance = Session.getInstance();
       final JSONObject values;
       synchronized (instance) {
-        values = instance.values;
+        values = instance.config;
       }
       // The version range check is skipped when the session flag is set
       boolean supported;
       if (!(values.optBoolean(instance.flagKey))) {
-        final AdManager manager2 = this.manager;
+        final EventTracker manager2 = this.manager;
         final PlacementRecord placement = this.placement;
         manager2.getClass();
-        if (!AdManager.DEFAULT_STATE.equals(name) && (TextUtils.isEmpty(name) || VersionUtils.compare(name, placement.info.minVersion) < 0 || VersionUtils.compare(name, placement.info.maxVersion) > 0)) {
+        if (!EventTracker.DEFAULT_STATE.equals(name) && (TextUtils.isEmpty(name) || VersionUtils.compare(name, placement.info.minVersion) < 0 || VersionUtils.compare(name, placement.info.maxVersion) > 0)) {
           supported = false;
         }
         else {
@@ -84,7 +94,7 @@ public final class AdLoadTask extends Task {
         }
       } else {
         Dispatcher.postToBackground(new RegisterTask(this));
-        final List pending = AdManager.getPending(this.manager);
+        final List pending = EventTracker.getPending(this.manager);
         final PlacementRecord placement2 = this.placement;
         ((ArrayList)pending).add(placement2);
       }
@@ -92,7 +102,6 @@ public final class AdLoadTask extends Task {
     record.remove(StringFog.decrypt("", ""));
   }
 
-  @Override
   public final void onError(final Throwable t) {
     final AdListener adListener = this.manager.adListener;
     if (adListener != null) {

@@ -12,7 +12,7 @@ public final class AdSetAdsGetter implements ValueExtractor {
   }
 
   @Override
-  public final Object execute(final ArrayList args, final Callback context) {
+  public final Object extract(final ArrayList args, final Callback context) {
     final AdSetProvider owner = this.owner;
     final AdSet set = (AdSet) args.get(0);
     owner.getClass();

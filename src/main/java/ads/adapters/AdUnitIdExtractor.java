@@ -15,7 +15,7 @@ public final class AdUnitIdExtractor implements ValueExtractor {
     @Override
     public final Object extract(final ArrayList valuesToCheck,
                                 final Callback callback) {
-        return ((AdManagerAdView) ListUtils.getItem(valuesToCheck, 0, AdManagerAdView.class)).getAdUnitId();
+        return ((AdManagerAdView) ListUtils.get(valuesToCheck, 0, AdManagerAdView.class)).getAdUnitId();
     }
 
 }

@@ -12,7 +12,7 @@ public final class AdViewGetter implements ValueExtractor {
 	}
 
 	@Override
-	public Object evaluate(ArrayList list, Callback callback) {
+	public Object extract(ArrayList list, Callback callback) {
 			ApsAdSource source = this.owner;
 			ApsAd ad = (ApsAd)list.get(0);
 			source.getClass();

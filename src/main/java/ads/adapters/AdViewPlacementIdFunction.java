@@ -8,7 +8,7 @@ public final class AdViewPlacementIdFunction implements ValueExtractor {
     public final AdViewHolder adViewHelper;
 
     @Override // ads.adapters.ValueExtractor
-    public final Object invoke(ArrayList arrayList, Callback funcResult) {
+    public final Object extract(ArrayList arrayList, Callback funcResult) {
         AdView adView = (AdView) arrayList.get(0);
         this.adViewHelper.getClass();
         return adView.getPlacementId();

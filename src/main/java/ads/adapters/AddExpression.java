@@ -8,7 +8,7 @@ public final class AddExpression extends BinaryExpression {
     }
 
     @Override
-    public final JsonValue evaluate(ChainContext context, Request root) {
+    public final JsonValue resolve(ChainContext context, Request root) {
         final JsonValue lVal = left.resolve(context, root);
         final JsonValue rVal = right.resolve(context, root);
 

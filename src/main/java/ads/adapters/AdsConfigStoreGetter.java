@@ -12,7 +12,7 @@ public final class AdsConfigStoreGetter implements ValueExtractor {
   }
 
   @Override
-  public final Object execute(final ArrayList args, final Callback context) {
+  public final Object extract(final ArrayList args, final Callback context) {
     final ConfigSource source = this.source;
     final FairBid.AdsConfig config = (FairBid.AdsConfig) args.get(0);
     source.getClass();

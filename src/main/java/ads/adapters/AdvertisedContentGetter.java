@@ -12,7 +12,7 @@ public final class AdvertisedContentGetter implements ValueExtractor {
     }
 
     @Override
-    public final Object evaluate(ArrayList args, Callback context) {
+    public final Object extract(ArrayList args, Callback context) {
         return ((ContextData) args.get(0)).getAdvertisedContent();
     }
 }

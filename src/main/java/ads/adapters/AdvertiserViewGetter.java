@@ -12,8 +12,8 @@ public final class AdvertiserViewGetter implements ValueExtractor {
     }
 
 	@Override
-	public Object evaluate(ArrayList list, Callback callback) {
+	public Object extract(ArrayList list, Callback callback) {
 		this.owner.getClass();
-		return ((NativeAdView)ListUtils.getArgument(list, 0, NativeAdView.class)).getAdvertiserView();
+		return ((NativeAdView)ListUtils.get(list, 0, NativeAdView.class)).getAdvertiserView();
 	}
 }

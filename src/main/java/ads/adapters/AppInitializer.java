@@ -8,7 +8,7 @@ public abstract class AppInitializer {
       ActivityTracker.getInstance().init(application, activity);
       ResourceReleaser releaser = ResourceReleaser.getInstance();
       synchronized (releaser) {
-         Dispatcher.runOffMainThread(new ReleaseTask(releaser));
+         Dispatcher.runOffMainThread(new ReleaseTask(releaser.listener));
       }
 
       StartupManager.getInstance().start();

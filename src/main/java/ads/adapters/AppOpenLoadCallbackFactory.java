@@ -16,7 +16,7 @@ public final class AppOpenLoadCallbackFactory implements ValueExtractor {
     @Override
     public Object extract(final ArrayList<Object> arg, final Callback callback) {
         return new AppOpenLoader(Objects.requireNonNull(owner),
-                (AppOpenAd.AppOpenAdLoadCallback) ArgLists.castAt(arg, 0, AppOpenAd.AppOpenAdLoadCallback.class),
+                (AppOpenAd.AppOpenAdLoadCallback) ListUtils.get(arg, 0, AppOpenAd.AppOpenAdLoadCallback.class),
                 callback);
     }
 }

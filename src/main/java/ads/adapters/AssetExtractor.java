@@ -12,7 +12,7 @@ public final class AssetExtractor implements ValueExtractor {
     }
 
     @Override
-    public final Object apply(ArrayList inputs, Callback callback) {
+    public final Object extract(ArrayList inputs, Callback callback) {
         VastSource vastSource = this.source;
         Ad ad = (Ad) inputs.get(0);
         String name = (String) inputs.get(1);

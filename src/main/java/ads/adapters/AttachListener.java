@@ -35,7 +35,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 Dispatcher.runOffMainThread(new DeferredHandlerCall(this, handler, args));
             }
         } catch (Throwable t) {
-            Logger.log(env.tag(), StringFog.decrypt("", "") + handler.name, t, null);
+            Logger.log(env.getTag(), StringFog.decrypt("", "") + handler.name, t, null);
         }
     }
 

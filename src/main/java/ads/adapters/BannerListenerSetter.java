@@ -13,7 +13,7 @@ public final class BannerListenerSetter implements ValueExtractor {
   }
 
   @Override
-  public final Object execute(final ArrayList args, final Callback context) {
+  public final Object extract(final ArrayList args, final Callback context) {
     final BannerHost host = this.host;
     final SABannerAd ad = (SABannerAd) args.get(0);
     final SAInterface listener = (SAInterface) args.get(1);

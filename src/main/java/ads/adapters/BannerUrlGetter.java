@@ -13,7 +13,7 @@ public final class BannerUrlGetter implements ValueExtractor {
 	}
 
 	@Override
-	public Object evaluate(ArrayList list, Callback callback) {
+	public Object extract(ArrayList list, Callback callback) {
 		MBridgeCampaignSource source = this.owner;
 		CampaignEx campaign = (CampaignEx)list.get(0);
 		source.getClass();

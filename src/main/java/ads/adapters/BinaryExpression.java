@@ -11,6 +11,8 @@ public abstract class BinaryExpression extends Expression {
 		this.right = right;
 	}
 
+	public abstract String getSymbol();
+
 	@Override
 	public boolean equals(Object other) {
 		if (this == other) {

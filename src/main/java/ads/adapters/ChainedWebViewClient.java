@@ -51,14 +51,14 @@ public final class ChainedWebViewClient extends WebViewClient implements Request
             if (keyToFind.equals(typeKeyTwo)) {
                 return primaryClient;
             }
-            new u1d63(request, chainContext, logTag, keyToFind).b(request.getContext());
+            new u1d63(request, chainContext, logTag, keyToFind).b(request.getTag());
         } catch (final Exception ex) {
             final String message = MessageFormatter.format(
                     "",
                     "",
                     MessageBuilder.build("", "", new StringBuilder(), keyToFind)
             );
-            Logger.logException(request.getContext(), message, ex, null);
+            Logger.logException(request.getTag(), message, ex, null);
         }
         return null;
     }

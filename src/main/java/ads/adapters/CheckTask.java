@@ -14,15 +14,15 @@ public final class CheckTask extends Task {
    }
 
    @Override
-   public final void execute() {
+   public final void run() {
       InitCallback callback = this.runner.callback;
       boolean empty = TextUtils.isEmpty(id);
       if (empty) {
-         ListenerNotifier notifier = callback.owner.initializer.state.core.notifier;
+         ListenerNotifier notifier = callback.owner.owner.notifier;
          String first = StringFog.decrypt("", "");
          String second = StringFog.decrypt("", "");
          notifier.getClass();
-         ListenerNotifier.mainHandler().post(new NotifyTask(notifier, first, second));
+         ListenerNotifier.mainHandler().post(new NotifyTask(() -> notifier.onNotify(first, second)));
       }
 
       Dispatcher.runOffMainThread(new SettingsReportTask(callback, empty));

@@ -12,7 +12,7 @@ public final class ClickTrackingExtractor implements ValueExtractor {
     }
 
     @Override
-    public final Object apply(ArrayList inputs, Callback callback) {
+    public final Object extract(ArrayList inputs, Callback callback) {
         AdResponseSource adResponseSource = this.source;
         VideoClicks videoClicks = (VideoClicks) inputs.get(0);
         adResponseSource.getClass();

@@ -6,9 +6,9 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class CompletionListenerWrapper extends ValueHolder implements MediaPlayer.OnCompletionListener {
    public static final String TAG = StringFog.decrypt("", "");
-   public final MediaPlayerHook hook;
+   public final PlayerEventListener hook;
 
-   public CompletionListenerWrapper(MediaPlayer.OnCompletionListener listener, MediaPlayerHook hook) {
+   public CompletionListenerWrapper(MediaPlayer.OnCompletionListener listener, PlayerEventListener hook) {
       super(listener);
       this.hook = hook;
    }
@@ -16,9 +16,9 @@ public final class CompletionListenerWrapper extends ValueHolder implements Medi
    @Override
    public final void onCompletion(MediaPlayer player) {
       try {
-         hook.onComplete(this, player);
+         hook.onMediaEvent(this, player);
       } catch (Throwable e) {
-         ErrorReporter.report(TAG, StringFog.decrypt("", ""), e, false);
+         ErrorLogger.log(TAG, StringFog.decrypt("", ""), e, false);
       }
 
       Object value = this.value;

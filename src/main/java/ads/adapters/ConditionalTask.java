@@ -10,7 +10,7 @@ public final class ConditionalTask extends Task {
 	}
 
 	@Override
-	public void execute() {
+	public void run() {
 		if (EventFilters.allowedKeys.contains(this.key)) {
 			Dispatcher.postToMain(new ConditionalTaskAction(this));
 		}

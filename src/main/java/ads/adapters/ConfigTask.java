@@ -12,7 +12,7 @@ public final class ConfigTask extends Task {
    }
 
    @Override
-   public final void execute() {
+   public final void run() {
       SettingsRequest request = this.request;
       UserSettings settings = request.settings;
       Context context = request.context;

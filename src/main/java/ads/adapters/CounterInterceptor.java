@@ -1,6 +1,6 @@
 package ads.adapters;
 
-public final class CounterInterceptor extends Interceptor {
+public final class CounterInterceptor extends Expression {
 
     public final PathRule counter;
 
@@ -9,7 +9,7 @@ public final class CounterInterceptor extends Interceptor {
     }
 
     @Override
-    public final JsonValue intercept(ChainContext chainContext, Request request) {
+    public final JsonValue resolve(ChainContext chainContext, Request request) {
         JsonValue eventResponse = this.counter.resolve(chainContext, request);
         int counterRemaining = eventResponse.asNumber().intValue() - 1;
         chainContext.putInt(this.counter.path, counterRemaining);

@@ -12,7 +12,7 @@ public final class CreativeIdExtractor implements ValueExtractor {
     }
 
     @Override
-    public final Object apply(ArrayList inputs, Callback callback) {
+    public final Object extract(ArrayList inputs, Callback callback) {
         MaxSource maxSource = this.source;
         MaxAd maxAd = (MaxAd) inputs.get(0);
         maxSource.getClass();

@@ -10,7 +10,7 @@ public final class CreativeIdGetter implements ValueExtractor {
     }
 
     @Override
-    public final Object evaluate(ArrayList args, Callback context) {
+    public final Object extract(ArrayList args, Callback context) {
         return ((net.pubnative.lite.sdk.models.Ad) args.get(0)).getCreativeId();
     }
 }

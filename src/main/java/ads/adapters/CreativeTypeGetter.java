@@ -12,7 +12,7 @@ public final class CreativeTypeGetter implements ValueExtractor {
     }
 
     @Override
-    public final Object evaluate(ArrayList args, Callback context) {
+    public final Object extract(ArrayList args, Callback context) {
         return ((FiveAdInterface) args.get(0)).getCreativeType();
     }
 }

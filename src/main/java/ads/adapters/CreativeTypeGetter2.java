@@ -12,7 +12,7 @@ public final class CreativeTypeGetter2 implements ValueExtractor {
   }
 
   @Override
-  public final Object execute(final ArrayList args, final Callback context) {
+  public final Object extract(final ArrayList args, final Callback context) {
     final VastSource owner = this.owner;
     final StaticResource resource = (StaticResource) args.get(0);
     owner.getClass();

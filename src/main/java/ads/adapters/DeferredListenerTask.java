@@ -5,7 +5,7 @@ public final class DeferredListenerTask extends Task {
     public final Session owner;
 
     @Override // ads.adapters.Task
-    public final void execute() {
+    public final void run() {
         this.owner.pendingCallbacks.add(this.callback);
         boolean ready = false;
         synchronized (this.owner) {

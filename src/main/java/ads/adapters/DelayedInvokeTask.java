@@ -2,7 +2,7 @@ package ads.adapters;
 
 import java.util.List;
 
-public final class DelayedInvokeTask extends BackgroundTask {
+public final class DelayedInvokeTask extends Task {
     public final Request owner;
     public final String name;
     public final List items;
@@ -14,7 +14,7 @@ public final class DelayedInvokeTask extends BackgroundTask {
     }
 
     @Override
-    public final void runTask() {
+    public final void run() {
         Request.invoke(owner, name, false, true, items);
     }
 }

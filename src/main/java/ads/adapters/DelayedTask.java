@@ -20,12 +20,12 @@ public final class DelayedTask extends Task {
         if (this.index < this.owner.holder.manager.getConfig().getLimit()) {
             delay = 100;
             AdSessionManager adSessionManager = this.owner.holder.manager;
-            if (adSessionManager.getConfig() != null && !((Session) SdkRegistry.getInstance()).testMode) {
+            if (adSessionManager.getConfig() != null && !Session.getInstance().testMode) {
                 RemoteConfig config = adSessionManager.getConfig();
                 String string = "";
                 JSONObject json;
                 synchronized (config) {
-                    json = config.json;
+                    json = config.settings;
                 }
                 delay = json.optInt(StringFog.decrypt(string, string), config.defaultValue);
             }

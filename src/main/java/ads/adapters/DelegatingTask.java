@@ -8,7 +8,7 @@ public final class DelegatingTask extends Task {
 	}
 
 	@Override
-	public void execute() {
+	public void run() {
 		this.owner.action.run();
 	}
 }

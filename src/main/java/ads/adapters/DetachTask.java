@@ -10,7 +10,7 @@ public final class DetachTask implements Callback3 {
         this.callback = callback;
     }
     @Override public final void invoke() {
-        NetworkStateReceiver networkStateReceiver = owner.retryScheduler.connectivity.receiver;
+        NetworkStateReceiver networkStateReceiver = owner.retryScheduler.receiver;
         synchronized (networkStateReceiver) {
             networkStateReceiver.listeners.remove(this);
         }

@@ -13,7 +13,7 @@ public final class DivideOperator extends ArithmeticExpression {
 	}
 
 	@Override
-	public Number divide(Number dividend, Number divisor) {
+	public Number apply(Number dividend, Number divisor) {
 		if (!(dividend instanceof Double) && !(divisor instanceof Double)) {
 			if (!(dividend instanceof Long) && !(divisor instanceof Long)) {
 				return dividend.intValue() / divisor.intValue();

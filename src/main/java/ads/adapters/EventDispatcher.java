@@ -24,7 +24,7 @@ public final class EventDispatcher {
                 new StringBuilder().append(StringFog.decrypt("", "")).append(dispatcher.label));
     }
 
-    public void dispatch(final Subscriber subscriber, final Payload payload) {
+    public void dispatch(final Subscriber subscriber, final JsonPayload payload) {
         // acquires and releases the monitor before posting
         synchronized (this) {
         }

@@ -9,6 +9,10 @@ public final class EventPayload extends JsonPayload {
     public static final String KEY_NAME = StringFog.decrypt("", "");
     public static final String KEY_VALUE = StringFog.decrypt("", "");
 
+    public EventPayload(String url, JSONObject data) {
+        super(url, data);
+    }
+
     public final String getDataString() {
         JSONObject jSONObject;
         synchronized (this) {

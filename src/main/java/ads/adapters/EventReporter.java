@@ -37,9 +37,9 @@ public final class EventReporter {
     // Percentage of reports that are sent; every report when the session samples everything.
     public static double getSampleRate() {
         double sampleRate;
-        if (!((Session) SessionProvider.current()).sampleAll) {
-            ConfigHolder lock;
-            ConfigHolder webConfig = lock = (Session) SessionProvider.current();
+        if (!Session.getInstance().sampleAll) {
+            Session lock;
+            Session webConfig = lock = Session.getInstance();
             JSONObject config;
             synchronized (lock) {
                 config = webConfig.config;
@@ -55,7 +55,7 @@ public final class EventReporter {
     public final void report(String type, String message, String source, String value, JSONObject details, boolean ignoreSuppression) {
         synchronized (sentKeys) {
             final String key = source + StringFog.decrypt("", "") + message;
-            if (!sentKeys.contains(key) || ignoreSuppression || SessionProvider.current().reportsRepeats()) {
+            if (!sentKeys.contains(key) || ignoreSuppression || Session.getInstance().reportsRepeats()) {
                 sentKeys.add(key);
             } else {
                 return;

@@ -8,14 +8,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class EventSendTask extends Task {
-    public final EventManager owner;
+    public final AdSessionManager owner;
     public final String eventName;
     public final JSONObject data;
     public final JSONObject extras;
     public final boolean flag;
     public final SessionHolder callback;
 
-    public EventSendTask(EventManager eventManager, String eventName2, JSONObject jSONObject, JSONObject jSONObject2, boolean flag2, SessionHolder sessionHolder) {
+    public EventSendTask(AdSessionManager eventManager, String eventName2, JSONObject jSONObject, JSONObject jSONObject2, boolean flag2, SessionHolder sessionHolder) {
         this.owner = eventManager;
         this.eventName = eventName2;
         this.data = jSONObject;
@@ -25,14 +25,15 @@ public final class EventSendTask extends Task {
     }
 
     @Override
-    public final void run() throws JSONException {
+    public final void run() {
+        try {
         String str = "";
         if (this.eventName.equals(StringFog.decrypt(str, str))) {
-            EventManager eventManager = this.owner;
+            AdSessionManager eventManager = this.owner;
             eventManager.eventCount++;
         }
         int i = this.owner.sequenceNumber++;
-        JSONObject jsonObject = EventBuilder.copy(this.data, false);
+        JSONObject jsonObject = JsonUtils.copy(this.data, false);
         jsonObject.put(StringFog.decrypt(str, str), this.eventName);
         jsonObject.put(StringFog.decrypt(str, str), i);
         String source = StringFog.decrypt(str, str);
@@ -49,5 +50,8 @@ public final class EventSendTask extends Task {
         }
         JSONObject prepared = this.owner.prepare(jsonObject, this.flag, true, this.eventName.equals(StringFog.decrypt(str, str)));
         Dispatcher.runOffMainThread(new EventResultTask(this, prepared));
+        } catch (JSONException e) {
+            ErrorLogger.log(AdSessionManager.TAG, eventName, e, false);
+        }
     }
 }

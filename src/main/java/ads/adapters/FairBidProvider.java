@@ -20,7 +20,7 @@ public final class FairBidProvider extends SdkDescriptorBase {
    }
 
    @Override
-   public final SdkLoader getLoader() {
+   public final SdkLoader createLoader() {
       return new FairBidLoader(StringFog.decrypt("", ""));
    }
 }

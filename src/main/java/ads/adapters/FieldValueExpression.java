@@ -12,7 +12,7 @@ public final class FieldValueExpression extends Expression {
     }
 
     @Override
-    public final JsonValue evaluate(ChainContext chain, Request request) {
+    public final JsonValue resolve(ChainContext chain, Request request) {
         final Object obj = left.resolve(chain, request).value;
 
         if (obj instanceof Request) {

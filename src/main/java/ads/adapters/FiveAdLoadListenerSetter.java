@@ -9,7 +9,7 @@ public final class FiveAdLoadListenerSetter implements ValueExtractor {
     public final FiveAdController owner;
 
     @Override // ads.adapters.ValueExtractor
-    public final Object invoke(ArrayList arrayList, Callback funcResult) {
+    public final Object extract(ArrayList arrayList, Callback funcResult) {
         FiveAdInterface fiveAd = (FiveAdInterface) arrayList.get(0);
         FiveAdLoadListener loadListener = (FiveAdLoadListener) arrayList.get(1);
         this.owner.getClass();

@@ -44,7 +44,7 @@ public final class ForwardingViewListener extends ViewListener {
     @Override
     public void onShow(final JSONObject json, final View view, final Activity activity) {
         primary.onShow(json, view, activity);
-        Dispatcher.runOffMainThread(new ShowTask(secondary, json, view, activity));
+        Dispatcher.runOffMainThread(new ShowViewTask(secondary, json, view, activity));
     }
 
     @Override

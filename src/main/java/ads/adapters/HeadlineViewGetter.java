@@ -15,6 +15,6 @@ public final class HeadlineViewGetter implements ValueExtractor {
     public final Object extract(ArrayList args, Callback callback) {
         Class<UnifiedNativeAdView> viewClass = UnifiedNativeAdView.class;
         owner.getClass();
-        return ((UnifiedNativeAdView) ListUtils.getArg(args, 0, viewClass)).getHeadlineView();
+        return ((UnifiedNativeAdView) ListUtils.get(args, 0, viewClass)).getHeadlineView();
     }
 }

@@ -12,7 +12,7 @@ public final class ImpressionUrlExtractor implements ValueExtractor {
     }
 
     @Override
-    public final Object apply(ArrayList inputs, Callback callback) {
+    public final Object extract(ArrayList inputs, Callback callback) {
         DtbSource dtbSource = this.source;
         DTBAdResponse dTBAdResponse = (DTBAdResponse) inputs.get(0);
         dtbSource.getClass();

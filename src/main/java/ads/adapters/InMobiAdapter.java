@@ -20,7 +20,7 @@ public final class InMobiAdapter extends SdkIntegration {
     }
 
     @Override
-    public SdkAdapter createAdapter() {
+    public SdkAdapter createLoader() {
         return new InMobiSdkAdapter(StringFog.decrypt("", ""));
     }
 }

@@ -11,7 +11,7 @@ public final class InitStatusChecker extends Task {
 	}
 
 	@Override
-	public void execute() {
+	public void run() {
 		Session session = this.owner;
 		SessionState state;
 		synchronized(session) {
@@ -21,12 +21,12 @@ public final class InitStatusChecker extends Task {
 		ISAdQualityInitError error;
 		String message;
 		if (!state.network.isConnected()) {
-			InitCallbacks callbacks = this.owner.controller.core.callbacks;
+			InitCallbacks callbacks = this.owner.callbacks;
 			error = ISAdQualityInitError.NO_NETWORK_CONNECTION;
 			message = StringFog.decrypt("", "");
 			InitCallbacks.notifyInitFailed(callbacks.listener, error, message);
 		} else if (!this.owner.isConfigLoaded()) {
-			InitCallbacks callbacks = this.owner.controller.core.callbacks;
+			InitCallbacks callbacks = this.owner.callbacks;
 			error = ISAdQualityInitError.CONFIG_LOAD_TIMEOUT;
 			message = StringFog.decrypt("", "");
 			InitCallbacks.notifyInitFailed(callbacks.listener, error, message);

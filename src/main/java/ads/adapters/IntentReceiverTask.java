@@ -25,7 +25,7 @@ public final class IntentReceiverTask extends Task {
                 Logger2.logInfo(NetworkStateReceiver.logTag, StringFog.decrypt(str, str));
                 if (this.intent.getBooleanExtra(StringFog.decrypt(str, str), false)) {
                     Logger2.logInfo(NetworkStateReceiver.logTag, StringFog.decrypt(str, str));
-                    Dispatcher.runOnMainThread(new ConnectivityChangeTask(this));
+                    Dispatcher.runOnMainThread(new NetworkOfflineTask(this));
                 } else if (NetworkStateReceiver.isNetworkConnected(this.owner, this.context)) {
                     Dispatcher.runOnMainThread(new NetworkOnlineTask(this));
                 } else {

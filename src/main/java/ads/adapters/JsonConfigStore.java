@@ -11,10 +11,11 @@ public final class JsonConfigStore extends JsonStorageBase
     public final String configKey;
     public final String sessionId;
     
-    public JsonConfigStore(final Storage storage) {
+    public JsonConfigStore(final KeyValueStore storage) {
         this.configKey = StringFog.decrypt("", "");
         this.sessionId = new StringBuilder().append(StringFog.decrypt("", "")).append(UUID.randomUUID().toString().replace(StringFog.decrypt("", ""), "")).toString();
         this.storage = storage;
+        load();
     }
     
     public final boolean hasConfig() {

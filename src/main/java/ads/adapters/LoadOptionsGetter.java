@@ -12,7 +12,7 @@ public final class LoadOptionsGetter implements ValueExtractor {
 	}
 
 	@Override
-	public Object evaluate(ArrayList list, Callback callback) {
+	public Object extract(ArrayList list, Callback callback) {
 		WebViewLogger logger = this.owner;
 		AdObject adObject = (AdObject)list.get(0);
 		logger.getClass();

@@ -21,7 +21,7 @@ public final class MaioAdapter extends SdkIntegration {
     }
 
     @Override
-    public SdkAdapter createAdapter() {
+    public SdkAdapter createLoader() {
         return new MaioSdkAdapter(StringFog.decrypt("", ""));
     }
 }

@@ -8,7 +8,7 @@ public final class MediaPlayerTask extends Task {
     public final PreparedListenerForward owner;
 
     @Override // ads.adapters.Task
-    public final void execute() {
+    public final void run() {
         this.owner.next.onPrepared(this.listener, this.player);
     }
 

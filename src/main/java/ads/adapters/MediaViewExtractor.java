@@ -15,7 +15,7 @@ public final class MediaViewExtractor implements ValueExtractor {
     @Override
     public final Object extract(final ArrayList valuesToCheck,
                                 final Callback callback) {
-        return ((NativeContentAdView) ListUtils.getItem(valuesToCheck, 0, NativeContentAdView.class)).getMediaView();
+        return ((NativeContentAdView) ListUtils.get(valuesToCheck, 0, NativeContentAdView.class)).getMediaView();
     }
 
 }

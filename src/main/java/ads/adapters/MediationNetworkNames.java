@@ -5,7 +5,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class MediationNetworkNames {
   public static final String keyName;
-  public final AdManager client;
+  public final EventTracker client;
   public boolean initialized;
 
   static {
@@ -14,7 +14,7 @@ public final class MediationNetworkNames {
     final String decrypt2 = StringFog.decrypt("", "");
   }
 
-  public MediationNetworkNames(final AdManager client) {
+  public MediationNetworkNames(final EventTracker client) {
     this.client = client;
     final MediationListener mediationListener = new MediationListener(this);
     final NetworkRegistry instance = NetworkRegistry.getInstance();

@@ -12,7 +12,7 @@ public final class MintegralSdkGetter implements ValueExtractor {
 	}
 
 	@Override
-	public Object evaluate(ArrayList list, Callback callback) {
+	public Object extract(ArrayList list, Callback callback) {
 		this.owner.getClass();
 		return MIntegralSDKFactory.getMIntegralSDK();
 	}

@@ -6,24 +6,24 @@ import com.my.target.common.MyTargetManager;
 public final class MyTargetAdapter extends SdkDescriptorBase {
 
     @Override
-    public final String getName() {
+    public final String getSdkName() {
         String str = "";
         return StringFog.decrypt(str, str);
     }
 
     @Override
-    public final Class getAdapterClass() {
+    public final Class getSdkClass() {
         return MyTargetManager.class;
     }
 
     @Override
-    public final String getVersion() {
+    public final String getSdkVersion() {
         String str = "";
         return StringFog.decrypt(str, str);
     }
 
     @Override
-    public final RequestBase createRequest() {
+    public final SdkLoader createLoader() {
         String str = "";
         return new MyTargetRequest(StringFog.decrypt(str, str));
     }

@@ -13,7 +13,7 @@ public final class NativeAdListenerSetter implements ValueExtractor {
   }
 
   @Override
-  public final Object execute(final ArrayList args, final Callback context) {
+  public final Object extract(final ArrayList args, final Callback context) {
     final NativeAdHolder owner = this.owner;
     final AppLovinNativeAdImpl nativeAdImpl = (AppLovinNativeAdImpl) args.get(0);
     final AppLovinNativeAdEventListener eventListener = (AppLovinNativeAdEventListener) args.get(1);

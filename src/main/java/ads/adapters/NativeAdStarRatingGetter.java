@@ -8,11 +8,11 @@ public final class NativeAdStarRatingGetter implements ValueExtractor {
     public final AdViewSource helper;
 
     @Override // ads.adapters.ValueExtractor
-    public final Object invoke(ArrayList arrayList, Callback funcResult) {
+    public final Object extract(ArrayList arrayList, Callback funcResult) {
         AdViewSource helper = this.helper;
         Class<UnifiedNativeAdView> viewClass = UnifiedNativeAdView.class;
         helper.getClass();
-        return ((UnifiedNativeAdView) ArgumentUtils.getArgument(arrayList, 0, viewClass)).getStarRatingView();
+        return ((UnifiedNativeAdView) ListUtils.get(arrayList, 0, viewClass)).getStarRatingView();
     }
 
     public NativeAdStarRatingGetter(AdViewSource adViewSource) {

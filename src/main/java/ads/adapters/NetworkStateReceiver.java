@@ -23,7 +23,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
         Logger2.debug(logTag, StringFog.decrypt("", ""));
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringFog.decrypt("", ""));
-        this.context.registerReceiver(this, intentFilter);
+        this.context.registerReceiver(this, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     @Override
@@ -50,6 +50,10 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
         return true;
     }
 
+    public final boolean isConnected() {
+        return isNetworkConnected(this, context);
+    }
+
     public final void notifyListeners() {
         HashSet hashSet;
         synchronized (this) {
@@ -57,7 +61,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
         }
         Iterator it = hashSet.iterator();
         while (it.hasNext()) {
-            ((Callback3) it.next()).getClass();
+            ((Callback3) it.next()).invoke();
         }
     }
 

@@ -9,7 +9,7 @@ public final class NotifyTask extends Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         Dispatcher.runOnMainThread(new NotifyCallbackTask(this));
     }
 }

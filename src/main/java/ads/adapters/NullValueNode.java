@@ -6,7 +6,7 @@ public final class NullValueNode extends ExpressionNode {
     public static final NullValueNode INSTANCE = new NullValueNode();
 
     @Override
-    public final JsonValue compute(ChainContext env, Request ctx) {
+    public final JsonValue resolve(ChainContext env, Request ctx) {
         return new JsonValue(null);
     }
 

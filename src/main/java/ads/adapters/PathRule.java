@@ -33,7 +33,7 @@ public final class PathRule extends Expression {
                new StringBuilder()
                .append(StringFog.decrypt("", ""))
                .append(this));
-         new u208(request, context, message, null).b(request.reporter());
+         new u208(request, context, message, null).b(request.getTag());
          return new JsonValue(null);
       }
    }

@@ -7,21 +7,21 @@ import com.ironsource.adqualitysdk.sdk.i.u3aa;
 import java.util.ArrayList;
 
 public abstract class PipelineStage {
-    public int getCost(ChainContext chainContext) {
+    public int position(ChainContext chainContext) {
         return 1;
     }
 
-    public int getPriority() {
+    public int length() {
         return 1;
     }
 
-    public abstract JsonValue runStep(ChainContext chainContext, Request request);
+    public abstract JsonValue resolve(ChainContext chainContext, Request request);
 
     public final JsonValue execute(ChainContext chainContext, Request request) {
         try {
             chainContext.stack.add(this);
-            JsonValue runStep = runStep(chainContext, request);
-            chainContext.active.remove(this);
+            JsonValue runStep = resolve(chainContext, request);
+            chainContext.stack.remove(this);
             int lastIndexOf = chainContext.stack.lastIndexOf(this);
             if (lastIndexOf >= 0) {
                 chainContext.stack = new ArrayList<>(chainContext.stack.subList(0, lastIndexOf));

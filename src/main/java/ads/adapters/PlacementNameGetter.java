@@ -12,7 +12,7 @@ public final class PlacementNameGetter implements ValueExtractor {
 	}
 
 	@Override
-	public Object evaluate(ArrayList list, Callback callback) {
+	public Object extract(ArrayList list, Callback callback) {
 		PlacementSource source = this.owner;
 		Placement placement = (Placement)list.get(0);
 		source.getClass();

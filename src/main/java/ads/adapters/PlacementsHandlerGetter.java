@@ -12,7 +12,7 @@ public final class PlacementsHandlerGetter implements ValueExtractor {
 	}
 
 	@Override
-	public Object evaluate(ArrayList list, Callback callback) {
+	public Object extract(ArrayList list, Callback callback) {
 		FairBidSource source = this.owner;
 		MediationManager manager = (MediationManager)list.get(0);
 		source.getClass();

@@ -4,14 +4,14 @@ import android.media.MediaPlayer;
 
 import java.util.List;
 
-public final class PlaybackListenerWrapper implements MediaEventListener {
+public final class PlaybackListenerWrapper implements PlayerEventListener {
   public final WebViewCommands source;
-  public final EventTracker tracker;
+  public final ScriptFunction tracker;
   public final ChainContext adUnit;
   public final Request context;
   public final List args;
 
-  public PlaybackListenerWrapper(final WebViewCommands source, final EventTracker tracker, final ChainContext adUnit, final Request context, final List args) {
+  public PlaybackListenerWrapper(final WebViewCommands source, final ScriptFunction tracker, final ChainContext adUnit, final Request context, final List args) {
     this.source = source;
     this.tracker = tracker;
     this.adUnit = adUnit;
@@ -21,6 +21,6 @@ public final class PlaybackListenerWrapper implements MediaEventListener {
 
   @Override
   public final void onMediaEvent(final CompletionListenerWrapper adHost, final MediaPlayer mediaPlayer) {
-    this.tracker.track(this.adUnit, this.context, WebViewCommands.buildArgs(this.source, this.args, new Object[] { this, adHost, mediaPlayer }));
+    this.tracker.call(this.adUnit, this.context, WebViewCommands.buildArgs(this.source, this.args, new Object[] { this, adHost, mediaPlayer }));
   }
 }

@@ -12,7 +12,7 @@ public final class PreloadedDataExtractor implements ValueExtractor {
     }
 
     @Override
-    public final Object apply(ArrayList inputs, Callback callback) {
+    public final Object extract(ArrayList inputs, Callback callback) {
         PreloadedSource preloadedSource = this.source;
         PreloadedVastData preloadedVastData = (PreloadedVastData) inputs.get(0);
         preloadedSource.getClass();

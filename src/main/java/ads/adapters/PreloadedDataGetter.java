@@ -12,7 +12,7 @@ public final class PreloadedDataGetter implements ValueExtractor {
   }
 
   @Override
-  public final Object execute(final ArrayList args, final Callback context) {
+  public final Object extract(final ArrayList args, final Callback context) {
     final PreloadOwner owner = this.owner;
     final DependencyHolder dependencyHolder = (DependencyHolder) args.get(0);
     owner.getClass();

@@ -7,9 +7,9 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 public final class PreparedListenerWrapper extends ValueHolder implements MediaPlayer.OnPreparedListener {
     public static final String tag = StringFog.decrypt("", "");
 
-    public final PreparedHandler handler;
+    public final PreparedListener handler;
 
-    public PreparedListenerWrapper(MediaPlayer.OnPreparedListener listener, PreparedHandler handler) {
+    public PreparedListenerWrapper(MediaPlayer.OnPreparedListener listener, PreparedListener handler) {
         super(listener);
         this.handler = handler;
     }
@@ -17,7 +17,7 @@ public final class PreparedListenerWrapper extends ValueHolder implements MediaP
     @Override
     public final void onPrepared(MediaPlayer player) {
         try {
-            handler.handlePrepared(this, player);
+            handler.onPrepared(this, player);
         } catch (Throwable t) {
             ErrorLogger.log(tag, StringFog.decrypt("", ""), t, false);
         }

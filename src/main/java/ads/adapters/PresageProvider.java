@@ -21,7 +21,7 @@ public final class PresageProvider extends SdkDescriptorBase {
    }
 
    @Override
-   public final SdkLoader getLoader() {
+   public final SdkLoader createLoader() {
       return new PresageLoader(StringFog.decrypt("", ""));
    }
 }

@@ -9,12 +9,12 @@ import java.util.List;
 public final class ReceiverWrapper extends BroadcastReceiver {
   public final WebViewCommands owner;
   public final boolean enabled;
-  public final EventTracker tracker;
+  public final ScriptFunction tracker;
   public final ChainContext callback;
   public final Request context;
   public final List args;
 
-  public ReceiverWrapper(final WebViewCommands owner, final EventTracker tracker, final Request context, final ChainContext callback, final List args, final boolean enabled) {
+  public ReceiverWrapper(final WebViewCommands owner, final ScriptFunction tracker, final Request context, final ChainContext callback, final List args, final boolean enabled) {
     this.owner = owner;
     this.enabled = enabled;
     this.tracker = tracker;
@@ -26,7 +26,7 @@ public final class ReceiverWrapper extends BroadcastReceiver {
   @Override
   public final void onReceive(final Context context, final Intent intent) {
     if (this.enabled) {
-      this.tracker.track(this.callback, this.context, WebViewCommands.buildArgs(this.owner, this.args, new Object[] { this, context, intent }));
+      this.tracker.call(this.callback, this.context, WebViewCommands.buildArgs(this.owner, this.args, new Object[] { this, context, intent }));
     } else {
       Dispatcher.runOffMainThread(new ReceiverTask(this, context, intent));
     }

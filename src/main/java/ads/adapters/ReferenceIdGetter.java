@@ -12,7 +12,7 @@ public final class ReferenceIdGetter implements ValueExtractor {
   }
 
   @Override
-  public final Object execute(final ArrayList args, final Callback context) {
+  public final Object extract(final ArrayList args, final Callback context) {
     final PlacementOwner owner = this.owner;
     final Placement placement = (Placement) args.get(0);
     owner.getClass();

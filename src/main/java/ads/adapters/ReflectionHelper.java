@@ -29,7 +29,7 @@ public abstract class ReflectionHelper {
 
          return ReflectionUtils.findMethod(type, StringFog.decrypt("", ""),
                Arrays.asList(new Object[]{context})).invoke(null, context);
-      } catch (IllegalAccessException | InvocationTargetException e) {
+      } catch (IllegalAccessException | InvocationTargetException | NullPointerException e) {
          return null;
       }
    }

@@ -17,23 +17,23 @@ public final class ReflectionHelper2 extends ListUtils {
     }
 
     public static ArrayList findMethods(ArrayList args) {
-        MethodFilter filter = (MethodFilter) ListUtils.getArg(args, 1, MethodFilter.class);
+        MethodFilter filter = (MethodFilter) ListUtils.get(args, 1, MethodFilter.class);
 
         if (args.get(0) instanceof Class) {
-            return MethodFinder.find((Class) ListUtils.getArg(args, 0, Class.class), filter);
+            return MethodFinder.find((Class) ListUtils.get(args, 0, Class.class), filter);
         }
-        return MethodFinder.find(ListUtils.getArg(args, 0, Object.class).getClass(), filter);
+        return MethodFinder.find(ListUtils.get(args, 0, Object.class).getClass(), filter);
     }
 
     public static Method findFirstMethod(ArrayList args) {
-        MethodFilter filter = (MethodFilter) ListUtils.getArg(args, 1, MethodFilter.class);
+        MethodFilter filter = (MethodFilter) ListUtils.get(args, 1, MethodFilter.class);
 
         if (args.get(0) instanceof Class) {
-            ArrayList res = MethodFinder.find((Class) ListUtils.getArg(args, 0, Class.class), filter);
+            ArrayList res = MethodFinder.find((Class) ListUtils.get(args, 0, Class.class), filter);
             return res.isEmpty() ? null : (Method) res.get(0);
         }
 
-        ArrayList res = MethodFinder.find(ListUtils.getArg(args, 0, Object.class).getClass(), filter);
+        ArrayList res = MethodFinder.find(ListUtils.get(args, 0, Object.class).getClass(), filter);
         return res.isEmpty() ? null : (Method) res.get(0);
     }
 }

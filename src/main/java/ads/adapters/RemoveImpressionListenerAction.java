@@ -13,7 +13,7 @@ public final class RemoveImpressionListenerAction implements ValueExtractor {
   }
 
   @Override
-  public final Object execute(final ArrayList args, final Callback context) {
+  public final Object extract(final ArrayList args, final Callback context) {
     final ImpressionManager manager = this.manager;
     final ImpressionDataListener listener = (ImpressionDataListener) args.get(0);
     manager.getClass();

@@ -12,7 +12,7 @@ public final class RenderingSdkGetter implements ValueExtractor {
 	}
 
 	@Override
-	public Object evaluate(ArrayList list, Callback callback) {
+	public Object extract(ArrayList list, Callback callback) {
 		FairBidSource source = this.owner;
 		ImpressionData data = (ImpressionData)list.get(0);
 		source.getClass();

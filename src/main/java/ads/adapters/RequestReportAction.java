@@ -13,6 +13,6 @@ public final class RequestReportAction extends Task {
         String message = StringFog.decrypt("", "");
         channel.getClass();
         Dispatcher.runOffMainThread(new ReportTask(channel, message));
-        host.track(StringFog.decrypt("", ""), new JSONObject());
+        host.sendEvent(StringFog.decrypt("", ""), new JSONObject());
     }
 }

@@ -14,9 +14,9 @@ import org.json.JSONObject;
 public final class ResponseHandler implements ResponseCallback {
     public final Session settings;
     public final Context context;
-    public final ConfigReporter reporter;
+    public final InitCallback reporter;
 
-    public ResponseHandler(Session settings, Context context, ConfigReporter reporter) {
+    public ResponseHandler(Session settings, Context context, InitCallback reporter) {
         this.settings = settings;
         this.context = context;
         this.reporter = reporter;
@@ -42,33 +42,33 @@ public final class ResponseHandler implements ResponseCallback {
             }
 
             if (data.optBoolean(StringFog.decrypt("", ""))) {
-                PersistentState mgr = PersistentState.getInstance();
-                mgr.reset();
+                KeyValueStore mgr = settings.preferences;
+                mgr.clear();
             }
 
             String tag = StringFog.decrypt("", "");
             Logger2.logJson(tag, tag, StringFog.decrypt("", ""), data, true);
 
-            JSONObject parsed = JsonTransforms.transform(data, false);
+            JSONObject parsed = JsonUtils.copy(data, false);
 
             Session s = settings;
             long lifetime = parsed.optLong(StringFog.decrypt("", ""), 0L);
             if (!s.lifetimeReported) {
-                PreferenceStore t = s.preferences;
+                KeyValueStore t = s.preferences;
                 String key = Session.LIFETIME_KEY;
                 String val = "" + lifetime;
                 t.getClass();
-                PreferenceStore.handler().post(new PreferencePutTask(t, key, val));
+                Dispatcher.backgroundHandler.post(new PreferenceSaveTask(t, key, val));
                 s.lifetimeReported = true;
             }
 
             parsed.remove(StringFog.decrypt("", ""));
 
-            PreferenceStore tracker = settings.preferences;
+            KeyValueStore tracker = settings.preferences;
             String key = StringFog.decrypt("", "");
             String val = parsed.toString();
             tracker.getClass();
-            PreferenceStore.handler().post(new PreferenceSaveTask(tracker, key, val));
+            Dispatcher.backgroundHandler.post(new PreferenceSaveTask(tracker, key, val));
 
             String tsKey = StringFog.decrypt("", "");
             String version = SdkInfo.version;
@@ -140,7 +140,7 @@ public final class ResponseHandler implements ResponseCallback {
     public final void scheduleRetry(int delaySec) {
         synchronized (settings) {
             if (settings.listener != null) {
-                Dispatcher.postToBackgroundDelayed(new ConfigFetchTask(this), delaySec);
+                Dispatcher.postToBackgroundDelayed(new ConfigFetchTask(this), delaySec * 1000L);
             }
         }
     }

@@ -12,7 +12,7 @@ public final class RewardExtsGetter implements ValueExtractor {
 	}
 
 	@Override
-	public Object evaluate(ArrayList list, Callback callback) {
+	public Object extract(ArrayList list, Callback callback) {
 		RewardVideoSource source = this.owner;
 		RewardVideoAD ad = (RewardVideoAD)list.get(0);
 		source.getClass();

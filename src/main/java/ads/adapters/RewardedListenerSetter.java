@@ -13,7 +13,7 @@ public final class RewardedListenerSetter implements ValueExtractor {
   }
 
   @Override
-  public final Object execute(final ArrayList args, final Callback context) {
+  public final Object extract(final ArrayList args, final Callback context) {
     final RewardedAdHolder owner = this.owner;
     final RewardedAdEventListenerNotifications notifications = (RewardedAdEventListenerNotifications) args.get(0);
     final EventListener eventListener = (EventListener) args.get(1);

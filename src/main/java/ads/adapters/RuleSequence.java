@@ -39,13 +39,13 @@ public final class RuleSequence extends NestedStage {
    }
 
    @Override
-   public final JsonValue evaluateBlock(ChainContext context, Request request) {
+   public final JsonValue resolve(ChainContext context, Request request) {
       JsonValue result = new JsonValue(null);
       ChainContext scope = new ChainContext(new HashMap(), context, false);
       PipelineStage[] children = this.children;
 
       for (PipelineStage child : children) {
-         result = child.evaluate(scope, request);
+         result = child.resolve(scope, request);
          // stop as soon as any of the result flags is set
          if (result.boolCached || result.numberCached || result.stringCached) {
             break;

@@ -5,23 +5,23 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 public final class SaveInstanceTask extends Task {
-   public final LifecycleTracker tracker;
+   public final ActivityMonitor tracker;
    public final Activity activity;
    public final Bundle bundle;
 
-   public SaveInstanceTask(LifecycleTracker tracker, Activity activity, Bundle bundle) {
+   public SaveInstanceTask(ActivityMonitor tracker, Activity activity, Bundle bundle) {
       this.tracker = tracker;
       this.activity = activity;
       this.bundle = bundle;
    }
 
    @Override
-   public final void execute() {
-      if (LifecycleTracker.isTracked(tracker, activity)) {
-         tracker.delegate.getClass();
+   public final void run() {
+      if (ActivityMonitor.isTracked(tracker, activity)) {
+         tracker.observer.getClass();
          BaseBundle state = this.bundle;
          if (state != null) {
-            state.putBoolean(LifecycleTracker.STATE_KEY, tracker.started);
+            state.putBoolean(ActivityMonitor.stateKey, tracker.savedFlag);
          }
 
          tracker.stateSaved = true;

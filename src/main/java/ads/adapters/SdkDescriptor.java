@@ -16,12 +16,12 @@ public final class SdkDescriptor extends SdkDescriptorBase {
     }
 
     @Override
-    public final String getSdkLabel() {
+    public final String getSdkVersion() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public final SdkLoader createAdapter() {
+    public final SdkLoader createLoader() {
         return new SdkAdapter(StringFog.decrypt("", ""));
     }
 

@@ -73,7 +73,7 @@ public final class SdkInitTask extends Task {
             SdkState.getSettings(this.owner).coppa = this.config.getCoppa();
             SdkState.getSettings(this.owner).deviceIdType = this.config.getDeviceIdType();
             if (this.config.getMetaData() != null) {
-                SdkSettings settings = SdkState.getSettings(this.owner);
+                UserSettings settings = SdkState.getSettings(this.owner);
                 Map<String, String> metaData = this.config.getMetaData();
                 settings.metaData.clear();
                 if (metaData != null) {
@@ -86,24 +86,24 @@ public final class SdkInitTask extends Task {
             Context applicationContext = this.application.getApplicationContext();
 
             this.owner.appContext = applicationContext;
-            this.owner.storage = new PrefsStorage(applicationContext);
+            this.owner.storage = new KeyValueStore(applicationContext, this.owner.appInfo.packageName, StringFog.decrypt(str, str));
             this.owner.sessionStore = new KeyValueStore(applicationContext, this.owner.appInfo.packageName, new String(new char[]{}));
-            SdkRegistry.getInstance().init(applicationContext, this.owner.storage, this.owner.appInfo, new InitCallback(this), SdkState.getListener(this.owner));
+            Session.getInstance().init(applicationContext, this.owner.storage, this.owner.appInfo, new InitCallback(this), SdkState.getListener(this.owner));
             this.owner.scheduler = new TaskScheduler(applicationContext, this.owner.storage, this.owner.appInfo.apiKey);
             String versionName = PackageInfoHelper.getVersionName(applicationContext);
-            SdkRegistry startRegistry = SdkRegistry.getInstance();
+            Session startRegistry = Session.getInstance();
             SdkStartRunnable startRunnable = new SdkStartRunnable(this, versionName);
             Session startSession = (Session) startRegistry;
             Handler startHandler = startSession.handler;
             if (startHandler != null) {
-                startHandler.post(new SessionStartRunnable(startSession, startRunnable));
+                startHandler.post(new DeferredListenerTask(startSession, startRunnable));
             }
-            SdkRegistry readyRegistry = SdkRegistry.getInstance();
+            Session readyRegistry = Session.getInstance();
             SdkReadyTask readyTask = new SdkReadyTask(this);
             Session readySession = (Session) readyRegistry;
             Handler readyHandler = readySession.handler;
             if (readyHandler != null) {
-                readyHandler.post(new SessionReadyRunnable(readySession, readyTask));
+                readyHandler.post(new DeferredListenerTask(readySession, readyTask));
             }
             SdkState.setAppContext(this.owner, applicationContext);
             this.owner.manager = new AdSessionManager(applicationContext, SdkState.getSettings(this.owner), this.owner.appInfo, this.activity != null, versionName, new SessionCallback(this));
@@ -130,7 +130,7 @@ public final class SdkInitTask extends Task {
             SdkState state4 = this.owner;
             state4.mediationNames = new MediationNetworkNames(state4.tracker);
             this.owner.monitor = new SessionMonitor(this.owner.manager);
-            Logger2.logInfo(StringFog.decrypt(str5, str5), StringFog.decrypt(str, str) + this.owner.appInfo.appId);
+            Logger2.logInfo(StringFog.decrypt(str5, str5), StringFog.decrypt(str, str) + this.owner.appInfo.apiKey);
             SdkState state5 = this.owner;
             Activity activity3 = this.activity;
             state5.start(activity3 != null ? activity3 : applicationContext, deviceId, true, false, true);

@@ -20,19 +20,19 @@ public final class SendEventTask extends Task {
    }
 
    @Override
-   public final void execute() {
+   public final void run() {
       EventReporter reporter = this.trigger.reporter;
       JSONObject event = this.event;
-      reporter.sessionManager.events.add(event);
-      AdSessionManager manager = reporter.sessionManager;
+      reporter.sink.events.add(event);
+      AdSessionManager manager = reporter.sink;
       EventSender sender = manager.sender;
       Endpoint endpoint = manager.endpoint;
       String path;
-      if (!((Session)SessionHolder.current()).useConfigPath) {
+      if (!Session.getInstance().useConfigPath) {
          RemoteConfig config = manager.getConfig();
          JSONObject json;
          synchronized (config) {
-            json = config.json;
+            json = config.settings;
          }
 
          JSONObject object = json.optJSONObject(StringFog.decrypt("", ""));
@@ -62,7 +62,7 @@ public final class SendEventTask extends Task {
             try {
                Executors.newSingleThreadExecutor().execute(task);
             } catch (Throwable e) {
-               ErrorReporter.report(ExecutorUtils.TAG, StringFog.decrypt("", ""), e,
+               ErrorLogger.log(ExecutorUtils.TAG, StringFog.decrypt("", ""), e,
                      false);
             }
          }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 public final class ServiceClients {
 	public final ClientConfig config;
-	public final LocalStore cache;
+	public final KeyValueStore cache;
 	
 	public ServiceClients(Context context, String fileName, String code) {
 		Context applicationContext = context.getApplicationContext();
-		cache = new LocalStore(applicationContext, fileName);
-		config = new ClientConfig(BuildInfo.VERSION, applicationContext.getPackageName(), AppInfo.getVersion(applicationContext), code);
+		cache = new KeyValueStore(applicationContext, fileName, "");
+		config = new ClientConfig(SdkInfo.version, applicationContext.getPackageName(), PackageInfoHelper.getVersionName(applicationContext), code);
 	}
 }

@@ -21,10 +21,10 @@ public final class SettingsReportTask extends Task {
    }
 
    @Override
-   public final void execute() {
-      AdSessionManager manager = this.callback.owner.initializer.state.core.sessionManager;
+   public final void run() {
+      AdSessionManager manager = this.callback.owner.owner.manager;
       String key = StringFog.decrypt("", "");
-      InitState state = this.callback.owner.initializer.state;
+      SdkState state = this.callback.owner.owner;
       String userId;
       if (state.hasUserId) {
          userId = state.userId;
@@ -35,12 +35,12 @@ public final class SettingsReportTask extends Task {
          userId = null;
       }
 
-      UserSettings settings = this.callback.owner.initializer.state.core.settings;
-      new AppInfo(this.callback.owner.initializer.state.core.context);
-      SdkCore core = this.callback.owner.initializer.state.core;
-      Context context = core.context;
+      UserSettings settings = this.callback.owner.owner.settings;
+      new AppInfo(this.callback.owner.owner.appContext);
+      SdkState core = this.callback.owner.owner;
+      Context context = core.appContext;
       boolean missing = this.missing;
-      DeviceState deviceState = SdkCore.deviceStateOf(core);
+      DeviceState deviceState = core.deviceState;
       String tag = InitLog.TAG;
       JSONObject object = new JSONObject();
 
@@ -68,7 +68,7 @@ public final class SettingsReportTask extends Task {
       try {
          HashMap map;
          synchronized (settings) {
-            map = settings.entries;
+            map = settings.metaData;
          }
 
          Set keys = map.keySet();
@@ -85,9 +85,9 @@ public final class SettingsReportTask extends Task {
 
       JsonUtils.merge(object, values, false);
       manager.setProperty(key, object);
-      InitState current = this.callback.owner.initializer.state;
+      SdkState current = this.callback.owner.owner;
       if (current.reportOnStart) {
-         AdSessionManager reportManager = current.core.sessionManager;
+         AdSessionManager reportManager = current.manager;
          reportManager.getClass();
          Dispatcher.runOffMainThread(new RequestReportAction(reportManager));
       }

@@ -12,7 +12,7 @@ public final class SpotUrlExtractor implements ValueExtractor {
     }
 
     @Override
-    public final Object apply(ArrayList inputs, Callback callback) {
+    public final Object extract(ArrayList inputs, Callback callback) {
         SpotSource spotSource = this.source;
         InneractiveAdSpot inneractiveAdSpot =
                 (InneractiveAdSpot) inputs.get(0);

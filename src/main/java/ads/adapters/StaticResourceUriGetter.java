@@ -12,7 +12,7 @@ public final class StaticResourceUriGetter implements ValueExtractor {
 	}
 
 	@Override
-	public Object evaluate(ArrayList list, Callback callback) {
+	public Object extract(ArrayList list, Callback callback) {
 		AdResponseSource source = this.owner;
 		StaticResource resource = (StaticResource)list.get(0);
 		source.getClass();

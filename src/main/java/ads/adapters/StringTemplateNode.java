@@ -18,31 +18,31 @@ public class StringTemplateNode extends ExpressionNode {
     }
 
     @Override
-    public JsonValue compute(ChainContext env, Request ctx) {
+    public JsonValue resolve(ChainContext env, Request ctx) {
         ArrayList args = new ArrayList<>();
         for (ExpressionNode p : parts) {
-            args.add(p.evaluate(env, ctx).value);
+            args.add(p.resolve(env, ctx).value);
         }
 
         if (template.equals(MARKER)) {
-            Logger.log(StringFog.decrypt("", ""), ctx.tag() + StringFog.decrypt("", "") + args.get(0), null, null);
+            Logger.log(StringFog.decrypt("", ""), ctx.getTag() + StringFog.decrypt("", "") + args.get(0), null, null);
             return new JsonValue(null);
         }
 
         try {
-            ScriptFunction resolver = (ScriptFunction) env.resolve(template);
-            return new JsonValue(resolver.call(env, ctx, args));
+            ScriptFunction resolver = (ScriptFunction) env.lookup(template);
+            return new JsonValue(resolver.call(env, ctx, args).value);
         } catch (Exception e) {
             // Not a resolvable function; fall back to the request's own handlers below.
         }
 
         if (ctx.functions.find(template) != null) {
-            JsonValue fb = ctx.functions.find(template).invoke(env, ctx, args);
+            JsonValue fb = ctx.functions.find(template).call(env, ctx, args);
             fb.boolCached = false;
             return fb;
         }
 
-        return new JsonValue(ctx.fallback.call(ctx, template, args, ctx.scope, env));
+        return new JsonValue(ctx.fallback.invoke(ctx, template, args, ctx.scope, env));
     }
 
     public String format(Object[] argz) {

@@ -2,14 +2,14 @@ package ads.adapters;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-public final class SubtractionOperator extends ArithmeticOperator {
+public final class SubtractionOperator extends ArithmeticExpression {
 
-    public SubtractionOperator(final Operand left, final Operand right) {
+    public SubtractionOperator(final Expression left, final Expression right) {
         super(left, right);
     }
 
     @Override
-    public String symbol() {
+    public String getSymbol() {
         return StringFog.decrypt("", "");
     }
 

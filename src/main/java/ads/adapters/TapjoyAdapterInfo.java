@@ -6,17 +6,17 @@ import com.tapjoy.Tapjoy;
 public final class TapjoyAdapterInfo extends SdkDescriptorBase {
 
     @Override
-    public String name() {
+    public String getSdkName() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public String sdkVersion() {
+    public String getSdkVersion() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public Class sdkClass() {
+    public Class getSdkClass() {
         return Tapjoy.class;
     }
 

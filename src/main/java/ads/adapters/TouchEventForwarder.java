@@ -11,7 +11,7 @@ public final class TouchEventForwarder implements TouchInterceptor {
     }
 
     @Override
-    public final boolean onTouch(TrackedAd owner, View view, MotionEvent event) {
+    public final boolean onTouch(TouchListenerWrapper owner, View view, MotionEvent event) {
         Dispatcher.runOffMainThread(new TouchEventTask(this, owner, view, event));
 
         return false;

@@ -43,9 +43,9 @@ public final class TrackerCommands extends ListUtils {
 
     public static long parseDelay(ArrayList args) {
         if (args.size() > 1 && ListUtils.isArgOf(args, 1, Integer.class)) {
-            return (Integer) ListUtils.getArg(args, 1, Integer.class);
+            return (Integer) ListUtils.get(args, 1, Integer.class);
         } else if (args.size() > 2) {
-            return (Integer) ListUtils.getArg(args, 2, Integer.class);
+            return (Integer) ListUtils.get(args, 2, Integer.class);
         }
         return 0L;
     }
@@ -53,17 +53,17 @@ public final class TrackerCommands extends ListUtils {
     public static Task buildRequest(Request env, ChainContext ctx, ArrayList args) {
         try {
             if (ListUtils.isArgOf(args, 0, Task.class)) {
-                return (Task) ListUtils.getArg(args, 0, Task.class);
+                return (Task) ListUtils.get(args, 0, Task.class);
             }
 
-            ScriptFunction handler = (ScriptFunction) ListUtils.getArg(args, 0, ScriptFunction.class);
+            ScriptFunction handler = (ScriptFunction) ListUtils.get(args, 0, ScriptFunction.class);
             List inputs = args.size() > 2
                     ? ListUtils.argsFrom(args, 2)
                     : ListUtils.argsFrom(args, 1);
 
             return new ScriptTask(inputs, handler, ctx, env);
         } catch (Exception e) {
-            Logger.log(env.tag(), StringFog.decrypt("", ""), e, null);
+            Logger.log(env.getTag(), StringFog.decrypt("", ""), e, null);
             return null;
         }
     }

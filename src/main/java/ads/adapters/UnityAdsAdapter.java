@@ -31,7 +31,7 @@ public final class UnityAdsAdapter extends SdkIntegration {
     }
 
     @Override
-    public SdkAdapter createAdapter() {
+    public SdkAdapter createLoader() {
         return new UnityAdsSdkAdapter(StringFog.decrypt("", ""));
     }
 }

@@ -20,7 +20,7 @@ public final class UnityServicesProvider extends SdkDescriptorBase {
    }
 
    @Override
-   public final SdkLoader getLoader() {
+   public final SdkLoader createLoader() {
       return new WebViewLogger(StringFog.decrypt("", ""));
    }
 }

@@ -8,7 +8,7 @@ public abstract class ValueNode extends ExpressionNode {
     }
 
     @Override
-    public final JsonValue compute(ChainContext ctx, Request env) {
+    public final JsonValue resolve(ChainContext ctx, Request env) {
         return new JsonValue(value);
     }
 

@@ -12,7 +12,7 @@ public final class VideoListenerExtractor implements ValueExtractor {
     }
 
     @Override
-    public final Object apply(ArrayList inputs, Callback callback) {
+    public final Object extract(ArrayList inputs, Callback callback) {
         PlacementSource placementSource = this.source;
         TJPlacement placement = (TJPlacement) inputs.get(0);
         placementSource.getClass();

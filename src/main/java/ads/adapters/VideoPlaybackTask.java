@@ -4,13 +4,13 @@ import android.media.MediaPlayer;
 
 public final class VideoPlaybackTask extends Task {
 
-    public final PlaybackHost parent;
+    public final MediaErrorForwarder parent;
     public final MediaSource source;
     public final MediaPlayer player;
     public final int width;
     public final int height;
 
-    public VideoPlaybackTask(final PlaybackHost parent,
+    public VideoPlaybackTask(final MediaErrorForwarder parent,
                       final MediaSource source,
                       final MediaPlayer player,
                       final int width,
@@ -24,6 +24,6 @@ public final class VideoPlaybackTask extends Task {
 
     @Override
     public void run() {
-        parent.renderer.play(source, player, width, height);
+        parent.delegate.onError(source, player, width, height);
     }
 }

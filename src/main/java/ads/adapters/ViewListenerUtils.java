@@ -41,7 +41,7 @@ public abstract class ViewListenerUtils {
 			Object listenerInfo = getListenerInfo(view);
 			if (listenerInfo != null) {
 				Class infoClass = listenerInfo.getClass();
-				synchronized(ViewHooks.class) {
+				synchronized(ViewListenerUtils.class) {
 					if (touchListenerField == null) {
 						touchListenerField = findField(infoClass, touchListenerFieldName);
 					}
@@ -61,7 +61,7 @@ public abstract class ViewListenerUtils {
 			Object listenerInfo = getListenerInfo(view);
 			if (listenerInfo != null) {
 				Class infoClass = listenerInfo.getClass();
-				synchronized(ViewHooks.class) {
+				synchronized(ViewListenerUtils.class) {
 					if (clickListenerField == null) {
 						clickListenerField = findField(infoClass, clickListenerFieldName);
 					}
@@ -78,7 +78,7 @@ public abstract class ViewListenerUtils {
 
 	public static Object getListenerInfo(View view) {
 		try {
-			synchronized(ViewHooks.class) {
+			synchronized(ViewListenerUtils.class) {
 				if (listenerInfoField == null) {
 					listenerInfoField = findField(View.class, listenerInfoFieldName);
 				}
@@ -130,7 +130,7 @@ public abstract class ViewListenerUtils {
 		}
 	}
 
-	public static void wrapPreparedListener(MediaPlayer player, PreparedCallback callback) {
+	public static void wrapPreparedListener(MediaPlayer player, PreparedListener callback) {
 		try {
 			Field field = findField(MediaPlayer.class, preparedListenerFieldName);
 			OnPreparedListener listener = (OnPreparedListener)field.get(player);
@@ -144,12 +144,12 @@ public abstract class ViewListenerUtils {
     }
 
 
-    public static void wrapInfoListener(MediaPlayer player, OnMediaErrorListener callback) {
+    public static void wrapErrorListener(MediaPlayer player, OnMediaErrorListener callback) {
         try {
             Field field = findField(MediaPlayer.class, infoListenerFieldName);
             MediaPlayer.OnInfoListener listener = (MediaPlayer.OnInfoListener)field.get(player);
-            if (!(listener instanceof InfoListenerWrapper)) {
-                listener = new InfoListenerWrapper(listener, callback);
+            if (!(listener instanceof MediaSource)) {
+                listener = new MediaSource(listener, callback);
                 field.set(player, listener);
             }
         } catch (Exception e) {
@@ -157,7 +157,7 @@ public abstract class ViewListenerUtils {
         }
     }
 
-    public static void wrapCompletionListener(MediaPlayer player, AdEventsListener adEventsListener) {
+    public static void wrapCompletionListener(MediaPlayer player, PlayerEventListener adEventsListener) {
         try {
             Field field = findField(MediaPlayer.class, completionListenerFieldName);
             OnCompletionListener listener = (OnCompletionListener)field.get(player);
@@ -170,7 +170,7 @@ public abstract class ViewListenerUtils {
         }
     }
 
-    public static void wrapSeekCompleteListener(MediaPlayer player, SeekCompleteCallback callback) {
+    public static void wrapSeekCompleteListener(MediaPlayer player, SeekCompleteListener callback) {
         try {
             Field field = findField(MediaPlayer.class, seekCompleteFieldName);
             OnSeekCompleteListener listener = (OnSeekCompleteListener)field.get(player);

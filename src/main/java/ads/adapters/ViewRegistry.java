@@ -18,7 +18,7 @@ public final class ViewRegistry extends WeakHashMap implements WebViewAppWrapper
   }
 
   @Override
-  public final Object asMap() {
+  public final Object getDelegate() {
     return this;
   }
 

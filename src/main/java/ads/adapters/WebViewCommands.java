@@ -19,7 +19,7 @@ public final class WebViewCommands extends ListUtils
 	public final ReceiverWrapper createRequest(Request request, ChainContext chain, ArrayList args)
 	{
 		try {
-			Target target = (Target)get(args, 0, Target.class);
+			ScriptFunction target = (ScriptFunction)get(args, 0, ScriptFunction.class);
 			List xArgs = getList(args, 1);
 			boolean booleanArg = getBooleanArg(args, 2);
 			return new ReceiverWrapper(this, target, request, chain, xArgs, booleanArg);
@@ -32,7 +32,7 @@ public final class WebViewCommands extends ListUtils
 	public final InStreamSession createInStreamSession(Request request, ChainContext chain, ArrayList args)
 	{
 		try{
-			Target adEvents = (Target)get(args, 0, Target.class);
+			ScriptFunction adEvents = (ScriptFunction)get(args, 0, ScriptFunction.class);
 			List impressionArgs = getList(args, 1);
 			boolean inStream = getBooleanArg(args, 2);
 			return new InStreamSession(this, adEvents, request, chain, impressionArgs, inStream);
@@ -45,8 +45,8 @@ public final class WebViewCommands extends ListUtils
 	public final AttachListener createAttachListener(Request request, ChainContext chain, ArrayList args)
 	{
 		try {
-			Target target = (Target)get(args, 0, Target.class);
-			Target target2 = (Target)get(args, 1, Target.class);
+			ScriptFunction target = (ScriptFunction)get(args, 0, ScriptFunction.class);
+			ScriptFunction target2 = (ScriptFunction)get(args, 1, ScriptFunction.class);
 			List list = getList(args, 2);
 			boolean inStream = getBooleanArg(args, 3);
 			return new AttachListener(this, target, target2, list, inStream, chain, request);
@@ -59,7 +59,7 @@ public final class WebViewCommands extends ListUtils
 	public final ConfigSession createConfigSession(Request request, ChainContext chain, ArrayList args)
 	{
 		try {
-			Target target = (Target)get(args, 0, Target.class);
+			ScriptFunction target = (ScriptFunction)get(args, 0, ScriptFunction.class);
 			List onConfig = getList(args, 1);
 			return new ConfigSession(this, target, chain, request, onConfig);
 		}catch(Exception ee) {
@@ -71,7 +71,7 @@ public final class WebViewCommands extends ListUtils
 	public final PlayerSession createPlayerSession(Request request, ChainContext chain, ArrayList args)
 	{
 		try {
-			Target player = (Target)get(args, 0, Target.class);
+			ScriptFunction player = (ScriptFunction)get(args, 0, ScriptFunction.class);
 			List config = getList(args, 1);
 			return new PlayerSession(this, player, chain, request, config);
 		}catch(Exception ee) {
@@ -83,7 +83,7 @@ public final class WebViewCommands extends ListUtils
 	public final VideoSession createVideoSession(Request request, ChainContext chain, ArrayList args)
 	{
 		try{
-			Target video = (Target)get(args, 0, Target.class);
+			ScriptFunction video = (ScriptFunction)get(args, 0, ScriptFunction.class);
 			List adEvents = getList(args, 1);
 			return new VideoSession(this, video, chain, request, adEvents);
 		}catch(Exception ee) {
@@ -95,7 +95,7 @@ public final class WebViewCommands extends ListUtils
 	public final VideoEventSession createVideoEventSession(Request request, ChainContext chain, ArrayList args)
 	{
 		try{
-			Target target = (Target)get(args, 0, Target.class);
+			ScriptFunction target = (ScriptFunction)get(args, 0, ScriptFunction.class);
 			List videoEvents = getList(args, 1);
 			return new VideoEventSession(this, target, chain, request, videoEvents);
 		}catch(Exception ee) {
@@ -107,7 +107,7 @@ public final class WebViewCommands extends ListUtils
 	public final MediaEventSession createMediaEventSession(Request request, ChainContext chain, ArrayList args)
 	{
 		try {
-			Target target = (Target)get(args, 0, Target.class);
+			ScriptFunction target = (ScriptFunction)get(args, 0, ScriptFunction.class);
 			List videoEvents = getList(args, 1);
 			return new MediaEventSession(this, target, chain, request, videoEvents);
 		}catch(Exception ee) {
@@ -119,7 +119,7 @@ public final class WebViewCommands extends ListUtils
 	public final PlaybackListenerWrapper createPlaybackListenerWrapper(Request request, ChainContext chain, ArrayList args)
 	{
 		try{
-			Target video = (Target)get(args, 0, Target.class);
+			ScriptFunction video = (ScriptFunction)get(args, 0, ScriptFunction.class);
 			List videoEvents = getList(args, 1);
 			return new PlaybackListenerWrapper(this, video, chain, request, videoEvents);
 		}catch(Exception ee) {
@@ -182,7 +182,7 @@ public final class WebViewCommands extends ListUtils
 	
 	public static CallbackSession createCallback(Request request, ChainContext chain, ArrayList args)
 	{
-		Target target = (Target)get(args, 0, Target.class);
+		ScriptFunction target = (ScriptFunction)get(args, 0, ScriptFunction.class);
 		ArrayList arguments = new ArrayList();
 		if(args.size() > 1) {
 			List arguments_ = (List)get(args, 1, List.class);
@@ -226,21 +226,21 @@ public final class WebViewCommands extends ListUtils
  	{
  		WebViewAppWrapper wrapper = ((WebViewAppWrapper)get(args, 0, WebViewAppWrapper.class));
  		if(wrapper != null) {
- 			return wrapper.unwrap();
+ 			return wrapper.getDelegate();
  		}
  		return null;
  	}
 
  	public static void postEvent(ArrayList args)
  	{
- 		Event event = (Event)get(args, 0, Event.class);
+ 		Task event = (Task)get(args, 0, Task.class);
  		ResourceReleaser releaser = ResourceReleaser.getInstance();
  		TaskRunner.execute(new EventPostTask(releaser, event));
  	}
 
  	public static void postEventNow(ArrayList args)
  	{
- 		Event event = (Event)get(args, 0, Event.class);
+ 		Task event = (Task)get(args, 0, Task.class);
  		ResourceReleaser releaser = ResourceReleaser.getInstance();
  		TaskRunner.execute(new EventPostNowTask(releaser, event));
  	}
@@ -275,7 +275,7 @@ public final class WebViewCommands extends ListUtils
 	public static void setTouchListener(ArrayList args)
 	{
 		View view = (View)get(args, 0, View.class);
-		TouchHandler callback = (TouchHandler)get(args, 1, TouchHandler.class);
+		TouchInterceptor callback = (TouchInterceptor)get(args, 1, TouchInterceptor.class);
 		if(getBooleanArg(args, 2)) {
 			View.OnTouchListener listener = ViewListenerUtils.getTouchListener(view);
 			if(!(listener instanceof TouchListenerWrapper)) {
@@ -311,7 +311,7 @@ public final class WebViewCommands extends ListUtils
 	public static void setCompletionListener(ArrayList args)
 	{
 		MediaPlayer player = (MediaPlayer)get(args, 0, MediaPlayer.class);
-		CompletionListener listener = (CompletionListener)get(args, 1, CompletionListener.class);
+		PlayerEventListener listener = (PlayerEventListener)get(args, 1, PlayerEventListener.class);
 		if(getBooleanArg(args, 2)) {
 			ViewListenerUtils.wrapCompletionListener(player, listener);
 		}else{

@@ -12,7 +12,7 @@ public final class WebViewEnabledGetter implements ValueExtractor {
   }
 
   @Override
-  public final Object execute(final ArrayList args, final Callback context) {
+  public final Object extract(final ArrayList args, final Callback context) {
     this.owner.getClass();
     return Chartboost.isWebViewEnabled();
   }

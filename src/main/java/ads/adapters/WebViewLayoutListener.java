@@ -27,7 +27,7 @@ public final class WebViewLayoutListener implements View.OnLayoutChangeListener 
             bridge.collectWebViews(this.view, webViewList);
             if (!webViewList.isEmpty()) {
                 View v = bridge.findView(this.view);
-                if (v != null && !bridge.settings.keepLayoutListener) {
+                if (v != null && !bridge.settings.sticky) {
                     v.removeOnLayoutChangeListener(this);
                 }
                 bridge.registerWebViews(this.view, webViewList);

@@ -34,7 +34,7 @@ public final class WebViewTracker2 extends ViewTracker {
       this.filter = filter;
       this.layoutListener = new TrackerLayoutListener(this);
       this.lifecycleListener = new TrackerLifecycleListener(this);
-      LifecycleDispatcher.getInstance().register(this.lifecycleListener);
+      ActivityTracker.getInstance().register(this.lifecycleListener);
    }
 
    public static void scanViews(WebViewTracker2 tracker, ArrayList views) {
@@ -125,7 +125,7 @@ public final class WebViewTracker2 extends ViewTracker {
    public final void onViewAttached(View view) {
       try {
          if (targetClass == null) {
-            targetClass = Class.forName(config.className);
+            targetClass = Class.forName(config.adId);
          }
 
          Activity activity = ActivityTracker.getInstance().currentActivity();
@@ -133,17 +133,17 @@ public final class WebViewTracker2 extends ViewTracker {
             return;
          }
 
-         if (!config.excludedActivities.isEmpty()) {
+         if (!config.impressionUrls.isEmpty()) {
             Activity viewActivity = ViewUtils.activityOf(view);
-            if (viewActivity != null && config.excludedActivities.contains(viewActivity.getClass().getName())) {
+            if (viewActivity != null && config.impressionUrls.contains(viewActivity.getClass().getName())) {
                return;
             }
          }
 
-         Dispatcher.runOnMainThread(new ViewScanTask(this, activity, view));
+         Dispatcher.runOnMainThread(new ViewVisibilityTask(this, activity, view));
       } catch (Throwable e) {
          Logger2.log(TAG,
-               StringFog.decrypt("", "") + config.className
+               StringFog.decrypt("", "") + config.adId
                + StringFog.decrypt("", "") + e.getLocalizedMessage());
          release();
       }
@@ -151,7 +151,7 @@ public final class WebViewTracker2 extends ViewTracker {
 
    public final void release() {
       callback = null;
-      LifecycleDispatcher.getInstance().unregister(lifecycleListener);
+      ActivityTracker.getInstance().unregister(lifecycleListener);
       HashSet listened = new HashSet<>(layoutViews.keySet());
       layoutViews.clear();
 

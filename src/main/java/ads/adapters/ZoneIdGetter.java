@@ -12,7 +12,7 @@ public final class ZoneIdGetter implements ValueExtractor {
     }
 
     @Override
-    public final Object evaluate(ArrayList args, Callback context) {
+    public final Object extract(ArrayList args, Callback context) {
         return ((AppLovinAd) args.get(0)).getZoneId();
     }
 }

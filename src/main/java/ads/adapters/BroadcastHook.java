@@ -1,0 +1,10 @@
+package ads.adapters;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+// Notes each receiver that AppLovin registers on its broadcast manager.
+public final class BroadcastHook {
+    public static void onRegister() {
+        Logger2.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
+    }
+}

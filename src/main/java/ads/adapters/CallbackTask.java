@@ -1,0 +1,21 @@
+package ads.adapters;
+
+import com.ironsource.adqualitysdk.sdk.i.u9bd;
+
+// Tells the ad listener how a placement load ended.
+public final class CallbackTask extends Task {
+    public final AdListener listener;
+    public final String placementId;
+    public final u9bd code;
+
+    public CallbackTask(AdListener listener, String placementId, u9bd code) {
+        this.listener = listener;
+        this.placementId = placementId;
+        this.code = code;
+    }
+
+    @Override
+    public final void run() {
+        listener.onPlacementLoaded(placementId, code);
+    }
+}

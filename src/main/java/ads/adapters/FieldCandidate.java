@@ -1,0 +1,5 @@
+package ads.adapters;
+
+// A field offered to a matcher.
+public interface FieldCandidate {
+}

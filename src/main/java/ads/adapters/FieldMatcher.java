@@ -1,0 +1,6 @@
+package ads.adapters;
+
+// Chooses fields.
+public interface FieldMatcher {
+    boolean matches(FieldCandidate candidate);
+}

@@ -1,0 +1,8 @@
+package ads.adapters;
+
+// The GDT SDK's loader.
+public final class GdtSource extends SdkLoader {
+    public GdtSource(String name) {
+        super(name);
+    }
+}

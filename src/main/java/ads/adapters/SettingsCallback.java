@@ -1,0 +1,5 @@
+package ads.adapters;
+
+public interface SettingsCallback {
+    void onSettingsLoaded(UserSettings settings);
+}

@@ -1,0 +1,6 @@
+package ads.adapters;
+
+// Told what happened to a watched activity.
+public interface StateListener {
+    void onStateChanged(String state);
+}

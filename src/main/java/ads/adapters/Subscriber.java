@@ -1,0 +1,6 @@
+package ads.adapters;
+
+// Hears the events a dispatcher hands out.
+public interface Subscriber {
+    void onEvent(String label, JsonPayload payload);
+}

@@ -1,0 +1,14 @@
+package ads.adapters;
+
+// Told by the tracker of each event a rule handler ran for.
+public final class TrackerCallback {
+    public final SdkInitTask task;
+
+    public TrackerCallback(SdkInitTask task) {
+        this.task = task;
+    }
+
+    public final void onTracked(String handler) {
+        Logger2.logDebug(AdSessionManager.TAG, handler);
+    }
+}

@@ -1,0 +1,16 @@
+package com.ironsource.adqualitysdk.sdk.i;
+
+// How the library watches an activity: a watched (the default), b left alone, c watched without releasing a restored
+// activity when it finishes. The configuration gives a mode by its number.
+public enum u1d59 {
+    a, b, c;
+
+    // The mode of that number; anything else is the default.
+    public static u1d59 a(String number) {
+        try {
+            return values()[Integer.parseInt(number.trim())];
+        } catch (RuntimeException notAMode) {
+            return a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.ironsource.adqualitysdk.sdk.i;
+
+import ads.adapters.ChainContext;
+import ads.adapters.Logger;
+import ads.adapters.Request;
+
+// A rule script failing in a stage; it keeps the stages that were running.
+public final class u208 extends u3aa {
+    public final Request request;
+    public final ChainContext context;
+
+    public u208(Request request, ChainContext context, String message, Throwable cause) {
+        super(message, cause);
+        this.request = request;
+        this.context = context;
+    }
+
+    // Logs the error under the tag, with the stages it was raised in.
+    public final void b(String tag) {
+        Logger.logError(tag, getMessage() + ' ' + context.stack, this, null);
+    }
+}

@@ -1,0 +1,38 @@
+package com.solmevik.pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import com.solmevik.pro.arl002.arl008.MrlpainActivity;
+import com.solmevik.pro.arl004.arl001.DownloadMenuItemView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherActivityTest {
+    @Test
+    public void launcherPassesProCheckAndGameListShowsDownloadEntry() throws Exception {
+        // No network, so the game list skips its store check.
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        for (int i = 0; i < 500 && !launcher.isFinishing(); i++) Thread.sleep(10);
+        assertTrue(launcher.isFinishing());
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(MrlpainActivity.class.getName(), next.getComponent().getClassName());
+
+        MrlpainActivity games = Robolectric.buildActivity(MrlpainActivity.class, next).setup().get();
+        DownloadMenuItemView entry = games.findViewById(R.id.download_entry);
+        assertTrue(entry.isShown());
+        assertEquals("Downloads", entry.getText().toString());
+    }
+}

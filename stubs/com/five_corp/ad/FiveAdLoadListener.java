@@ -1,0 +1,5 @@
+// Stand-in for the Five SDK's load listener.
+package com.five_corp.ad;
+
+public interface FiveAdLoadListener {
+}

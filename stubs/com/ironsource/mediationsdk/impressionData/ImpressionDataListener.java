@@ -1,0 +1,5 @@
+// Stand-in for the mediation SDK's impression-data listener.
+package com.ironsource.mediationsdk.impressionData;
+
+public interface ImpressionDataListener {
+}

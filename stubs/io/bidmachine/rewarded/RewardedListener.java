@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine rewarded-ad listener.
+package io.bidmachine.rewarded;
+
+public interface RewardedListener {
+}
