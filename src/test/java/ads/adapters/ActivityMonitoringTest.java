@@ -27,6 +27,7 @@ public class ActivityMonitoringTest {
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).get();
         Activity list = Robolectric.buildActivity(DrlpownloadingListActivity.class).get();
         Session session = Session.getInstance();
+        LibraryTesting.background().idle(); // the app's start applies the saved configuration first
         try {
             session.applyConfig(new JSONObject().put(RemoteConfig.ACTIVITY_MODES_KEY, new JSONObject().put(LauncherActivity.class.getName(), 2)));
             ActivityConfigRegistry registry = new ActivityConfigRegistry();
