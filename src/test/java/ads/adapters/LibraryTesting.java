@@ -16,7 +16,9 @@ import server.AdQualityServer;
 final class LibraryTesting {
     static final int PORT = 47321;
 
+    // The app's own start finishes first, so that what a test waits for is its own start's doing, not that one's.
     static AdQualityServer startServer(String config) throws Exception {
+        background().idle();
         AdQualityServer server = new AdQualityServer(PORT, config);
         server.start();
         return server;
