@@ -7,20 +7,20 @@ import java.util.Arrays;
 
 public class StringTemplateNode extends ExpressionNode {
     public static final String MARKER = StringFog.decrypt("", "");
-    public final ExpressionNode[] parts;
+    public final Expression[] parts;
     public final String template;
 
 
     public StringTemplateNode(String template, ArrayList members) {
         this.template = StringInterner.intern(template);
-        this.parts = new ExpressionNode[members.size()];
+        this.parts = new Expression[members.size()];
         members.toArray(parts);
     }
 
     @Override
     public JsonValue resolve(ChainContext env, Request ctx) {
         ArrayList args = new ArrayList<>();
-        for (ExpressionNode p : parts) {
+        for (Expression p : parts) {
             args.add(p.resolve(env, ctx).value);
         }
 

@@ -99,6 +99,10 @@ public class RuleEngineTest {
         assertEquals(Arrays.asList("other[v]"), fallbackCalls);
         assertNull(eval(new StringTemplateNode(StringTemplateNode.MARKER, parts)));
         assertEquals(1, fallbackCalls.size());
+        // a call's argument may be any expression, such as a variable in scope
+        scope.variables.put("k", 21);
+        scope.variables.put("twice", new ScriptFunction("twice", new String[] {"a"}, new AddExpression(new PathRule("a"), new PathRule("a"))));
+        assertEquals(42, eval(new StringTemplateNode("twice", new ArrayList<>(Arrays.asList(new PathRule("k"))))));
 
         scope.variables.put("n", 3);
         assertEquals(3, eval(new CounterInterceptor(new PathRule("n"))));
