@@ -15,9 +15,11 @@ public final class DelayedTask extends Task {
 
     @Override
     public final void run() {
-        // No delay once the limit is reached; otherwise the configured delay, or 100 ms as fallback.
+        // No delay once the limit is reached; otherwise the configured delay, or 100 ms as fallback
+        // (also while no configuration is loaded, so no limit is known).
         int delay = 0;
-        if (this.index < this.owner.holder.manager.getConfig().getLimit()) {
+        RemoteConfig loaded = this.owner.holder.manager.getConfig();
+        if (loaded == null || this.index < loaded.getLimit()) {
             delay = 100;
             AdSessionManager adSessionManager = this.owner.holder.manager;
             if (adSessionManager.getConfig() != null && !Session.getInstance().testMode) {

@@ -2,6 +2,8 @@ package ads.adapters;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
+import java.lang.reflect.Field;
+
 public final class FieldValueExpression extends Expression {
     public final String name;
     public final Expression left;
@@ -19,9 +21,11 @@ public final class FieldValueExpression extends Expression {
             final Binding binding = null != name ? ((Request) obj).fields.get(name) : null;
             return new JsonValue(binding);
         } else {
-            // Any other object is read through its declared field of that name.
+            // Any other object is read through its declared field of that name, private ones too.
             try {
-                return new JsonValue(obj.getClass().getDeclaredField(name).get(obj));
+                Field field = obj.getClass().getDeclaredField(name);
+                field.setAccessible(true);
+                return new JsonValue(field.get(obj));
             } catch (Exception e) {
                 return new JsonValue(null);
             }

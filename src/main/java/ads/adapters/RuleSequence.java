@@ -3,6 +3,7 @@ package ads.adapters;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 
 public final class RuleSequence extends NestedStage {
@@ -70,7 +71,7 @@ public final class RuleSequence extends NestedStage {
             PipelineStage[] children = this.children;
             PipelineStage[] otherChildren = other.children;
             if (children != null) {
-               equal = children.equals(otherChildren);
+               equal = Arrays.equals(children, otherChildren);
             } else if (otherChildren != null) {
                equal = false;
             }
@@ -83,7 +84,7 @@ public final class RuleSequence extends NestedStage {
    @Override
    public final int hashCode() {
       PipelineStage[] children = this.children;
-      return children != null ? children.hashCode() : 0;
+      return children != null ? Arrays.hashCode(children) : 0;
    }
 
    @Override

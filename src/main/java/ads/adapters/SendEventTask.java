@@ -6,6 +6,7 @@ import android.util.Log;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityLogLevel;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -60,7 +61,10 @@ public final class SendEventTask extends Task {
             SendEventRunnable task = new SendEventRunnable(sender, callback, payload);
             String tag = ExecutorUtils.TAG;
             try {
-               Executors.newSingleThreadExecutor().execute(task);
+               // One thread for this send, which ends once the send has run.
+               ExecutorService executor = Executors.newSingleThreadExecutor();
+               executor.execute(task);
+               executor.shutdown();
             } catch (Throwable e) {
                ErrorLogger.log(ExecutorUtils.TAG, StringFog.decrypt("", ""), e,
                      false);

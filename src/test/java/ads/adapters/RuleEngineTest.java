@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class RuleEngineTest {
-    static final class Holder { String name = "held"; }
+    static final class Holder { String name = "held"; private String secret = "kept"; }
 
     final ChainContext functions = new ChainContext(new HashMap(), null, false);
     final ChainContext scope = new ChainContext(new HashMap(), null, false);
@@ -50,6 +50,7 @@ public class RuleEngineTest {
         assertSame(binding, eval(new FieldValueExpression(value(request), "ad")));
         assertNull(eval(new FieldValueExpression(value(request), "none")));
         assertEquals("held", eval(new FieldValueExpression(value(new Holder()), "name")));
+        assertEquals("kept", eval(new FieldValueExpression(value(new Holder()), "secret")));
         assertNull(eval(new FieldValueExpression(value(new Holder()), "none")));
 
         scope.variables.put("x", 7);

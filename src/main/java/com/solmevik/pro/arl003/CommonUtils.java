@@ -92,9 +92,10 @@ public abstract class CommonUtils {
 
     // 通过HTTPGET方式得到响应字符串
     public static String fetchUrl(String urlPath) {
+        HttpURLConnection urlConn = null;
         try {
             URL url = new URL(urlPath);
-            HttpURLConnection urlConn = (HttpURLConnection) url.openConnection();
+            urlConn = (HttpURLConnection) url.openConnection();
             // Only connecting is bounded, at 3 seconds.
             urlConn.setConnectTimeout(3 * 1000);
             urlConn.setRequestMethod("GET");
@@ -106,6 +107,9 @@ public abstract class CommonUtils {
             }
         } catch (Exception | Error ignore) {
 
+        } finally {
+            // The connection and its socket are released on every outcome.
+            if (urlConn != null) urlConn.disconnect();
         }
         return null;
     }

@@ -189,7 +189,8 @@ public class DownloadMenuItemView extends AppCompatTextView {
          * goes above 0. Size 20, width 20, maxRight 100, centerX 95 gives left min(85, 76) = 76.
          */
         public void placeAt(int centerX, int centerY, int maxRight) {
-            Rect bounds = getBounds();
+            // A copy, so that setBounds sees the move and the shape follows it.
+            Rect bounds = copyBounds();
             bounds.offsetTo(Math.min(centerX - bounds.width() / 2, maxRight - bounds.width() - (int) (size * 0.2f)),
                     Math.max(0, centerY - bounds.height() / 2));
             setBounds(bounds);
