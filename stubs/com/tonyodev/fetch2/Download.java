@@ -1,14 +1,12 @@
 // Stand-in for the file downloader's download record: its address, target file and status.
 package com.tonyodev.fetch2;
 
-import unnamed.n;
-
 public final class Download {
     public final String url;
     public final String file;
-    public n status;
+    public Status status;
 
-    public Download(String url, String file, n status) {
+    public Download(String url, String file, Status status) {
         this.url = url;
         this.file = file;
         this.status = status;

@@ -1,8 +1,5 @@
 package com.solmevik.pro.arl003;
 
-import U4.b_2;
-import U4.c;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -18,12 +15,15 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.core.app.u;
+import androidx.core.app.ShareCompat;
 import androidx.preference.PreferenceManager;
 
 import com.solmevik.pro.arl002.arl008.MrlpainActivity;
 import com.solmevik.pro.arl003.arl002.DoDoShowAdsListener;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchConfiguration;
 import com.tonyodev.fetch2core.Downloader;
+import com.tonyodev.fetch2okhttp.OkHttpDownloader;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -244,11 +244,11 @@ public abstract class CommonUtils {
 
     public static void shareText(Activity activity, String title, String content) {
         try {
-            Intent shareIntent = u.a_2.c(activity)
-                    .g("text/plain")
-                    .e(title)
-                    .f(content)
-                    .b();
+            Intent shareIntent = ShareCompat.IntentBuilder.from(activity)
+                    .setType("text/plain")
+                    .setChooserTitle(title)
+                    .setText(content)
+                    .createChooserIntent();
 
             // Starting only when some app accepts the intent avoids an ActivityNotFoundException.
             if (shareIntent.resolveActivity(activity.getPackageManager()) != null) {
@@ -357,13 +357,13 @@ public abstract class CommonUtils {
      * this again when registering its listener fails.
      */
     public static void initDownloader(Context context) {
-        final c fetchConfig = new c.a_2(context)
-                .b(true)
-                .d(6)
-                .c(14)
-                .e(new f5.a_2(new OkHttpClient.Builder().build(), Downloader.FileDownloaderType.PARALLEL))
-                .a();
-        b_2.a.c(fetchConfig);
+        final FetchConfiguration fetchConfig = new FetchConfiguration.Builder(context)
+                .enableRetryOnNetworkGain(true)
+                .setDownloadConcurrentLimit(6)
+                .setAutoRetryMaxAttempts(14)
+                .setHttpDownloader(new OkHttpDownloader(new OkHttpClient.Builder().build(), Downloader.FileDownloaderType.PARALLEL))
+                .build();
+        Fetch.Impl.setDefaultInstanceConfiguration(fetchConfig);
     }
 
     public static void shareApp(Activity activity) {

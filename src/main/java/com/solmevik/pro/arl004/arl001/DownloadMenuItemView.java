@@ -1,9 +1,5 @@
 package com.solmevik.pro.arl004.arl001;
 
-import U4.a_2;
-import U4.b_2;
-import U4.g;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Canvas;
@@ -21,16 +17,18 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.solmevik.pro.arl002.arl003.DrlpownloadingListActivity;
 import com.solmevik.pro.arl003.CommonUtils;
+import com.tonyodev.fetch2.AbstractFetchListener;
 import com.tonyodev.fetch2.Download;
-
-import d5.h_2;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchListener;
+import com.tonyodev.fetch2.Status;
+import com.tonyodev.fetch2core.Func;
 
 import java.util.List;
 
 import logging.Logger;
 
 import unnamed.DownloadHandler;
-import unnamed.n;
 
 /**
  * Download menu entry. A click opens the downloading list, a long press shows its text as a toast,
@@ -38,14 +36,14 @@ import unnamed.n;
  */
 public class DownloadMenuItemView extends AppCompatTextView {
     public BadgeDrawable badge;
-    public b_2 fetch;
+    public Fetch fetch;
     /**
      * Per its log line this runs on completion. It hands the download to DownloadHandler, then
      * refreshes the badge.
      */
-    public final g fetchListener = new a_2() {
+    public final FetchListener fetchListener = new AbstractFetchListener() {
         @Override
-        public void g(Download download) {
+        public void onCompleted(Download download) {
             Logger.log("GameListActivity FetchListener onCompleted");
             DownloadHandler.onDownloadCompleted(getContext(), download);
             updateBadge();
@@ -99,10 +97,10 @@ public class DownloadMenuItemView extends AppCompatTextView {
         try {
             // If registering throws, the downloader is configured and registration is retried
             // once. A second failure propagates.
-            b_2.a.a().C(fetchListener);
+            Fetch.Impl.getDefaultInstance().addListener(fetchListener);
         } catch (Exception | Error e) {
             CommonUtils.initDownloader(getContext());
-            b_2.a.a().C(fetchListener);
+            Fetch.Impl.getDefaultInstance().addListener(fetchListener);
         }
     }
 
@@ -111,7 +109,7 @@ public class DownloadMenuItemView extends AppCompatTextView {
         super.onDetachedFromWindow();
         Logger.log("DownloadMenuItemView onDetachedFromWindow");
         // Unregisters so a detached view stops receiving callbacks.
-        b_2.a.a().i(fetchListener);
+        Fetch.Impl.getDefaultInstance().removeListener(fetchListener);
     }
 
     @Override
@@ -143,10 +141,10 @@ public class DownloadMenuItemView extends AppCompatTextView {
 
     // Shows the badge while downloads with the watched status exist
     public final void updateBadge() {
-        if (fetch == null) fetch = b_2.a.a();
-        fetch.D(n.b_4, new h_2<List<Download>>() {
+        if (fetch == null) fetch = Fetch.Impl.getDefaultInstance();
+        fetch.getDownloadsWithStatus(Status.DOWNLOADING, new Func<List<Download>>() {
             @Override
-            public void a(List<Download> result) {
+            public void call(List<Download> result) {
                 // Both the drawable and the view are invalidated, since the badge is drawn from
                 // this view's draw().
                 badge.setActive(result.size() > 0);

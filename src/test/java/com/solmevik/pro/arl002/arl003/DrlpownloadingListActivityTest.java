@@ -7,27 +7,26 @@ import android.widget.ListView;
 
 import com.solmevik.pro.R;
 import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.Status;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import U4.b_2;
-import unnamed.n;
-
 @RunWith(RobolectricTestRunner.class)
 public class DrlpownloadingListActivityTest {
     @Test
     public void listsDownloadsOrSaysThereAreNone() {
-        b_2 fetch = b_2.a.a();
+        Fetch fetch = Fetch.Impl.getDefaultInstance();
         fetch.downloads.clear();
         DrlpownloadingListActivity empty = Robolectric.buildActivity(DrlpownloadingListActivity.class).setup().get();
         assertEquals(0, ((ListView) empty.findViewById(R.id.downloads)).getCount());
         assertEquals(View.VISIBLE, empty.findViewById(R.id.empty).getVisibility());
 
-        fetch.downloads.add(new Download("http://127.0.0.1/a.zip", "/data/a.zip", n.b_4));
-        fetch.downloads.add(new Download("http://127.0.0.1/b.zip", "/data/b.zip", n.COMPLETED));
+        fetch.downloads.add(new Download("http://127.0.0.1/a.zip", "/data/a.zip", Status.DOWNLOADING));
+        fetch.downloads.add(new Download("http://127.0.0.1/b.zip", "/data/b.zip", Status.COMPLETED));
         DrlpownloadingListActivity full = Robolectric.buildActivity(DrlpownloadingListActivity.class).setup().get();
         ListView list = full.findViewById(R.id.downloads);
         assertEquals(2, list.getCount());

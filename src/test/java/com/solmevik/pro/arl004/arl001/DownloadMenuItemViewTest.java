@@ -13,6 +13,8 @@ import com.solmevik.pro.R;
 import com.solmevik.pro.arl002.arl003.DrlpownloadingListActivity;
 import com.solmevik.pro.arl002.arl008.MrlpainActivity;
 import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.Status;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,16 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import U4.b_2;
-import unnamed.n;
-
 @RunWith(RobolectricTestRunner.class)
 public class DownloadMenuItemViewTest {
     @Test
     public void entryOpensListShowsToastTracksBadgeAndListener() {
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        b_2 fetch = b_2.a.a();
+        Fetch fetch = Fetch.Impl.getDefaultInstance();
         fetch.downloads.clear();
         MrlpainActivity games = Robolectric.buildActivity(MrlpainActivity.class).setup().get();
         DownloadMenuItemView entry = games.findViewById(R.id.download_entry);
@@ -43,10 +42,10 @@ public class DownloadMenuItemViewTest {
         assertEquals("Downloads", ShadowToast.getTextOfLatestToast());
 
         // A completed download is not watched; one in progress shows the badge.
-        fetch.downloads.add(new Download("http://127.0.0.1/old.zip", "/data/old.zip", n.COMPLETED));
+        fetch.downloads.add(new Download("http://127.0.0.1/old.zip", "/data/old.zip", Status.COMPLETED));
         entry.updateBadge();
         assertFalse(entry.badge.visible);
-        Download download = new Download("http://127.0.0.1/game.zip", "/data/game.zip", n.b_4);
+        Download download = new Download("http://127.0.0.1/game.zip", "/data/game.zip", Status.DOWNLOADING);
         fetch.downloads.add(download);
         entry.onWindowFocusChanged(true);
         assertTrue(entry.badge.visible);

@@ -1,9 +1,7 @@
 // Stand-in for the file downloader's listener interface: only the completion callback the app uses.
-package U4;
+package com.tonyodev.fetch2;
 
-import com.tonyodev.fetch2.Download;
-
-public interface g {
+public interface FetchListener {
     // Called when one of the downloader's downloads completes.
-    void g(Download download);
+    void onCompleted(Download download);
 }

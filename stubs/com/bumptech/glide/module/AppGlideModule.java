@@ -1,5 +1,5 @@
 // Stand-in for the image-loading library's app-module base class: empty.
-package b2;
+package com.bumptech.glide.module;
 
-public abstract class a_2 {
+public abstract class AppGlideModule {
 }

@@ -4,32 +4,32 @@ package androidx.core.app;
 import android.app.Activity;
 import android.content.Intent;
 
-public final class u {
-    public static final class a_2 {
+public final class ShareCompat {
+    public static final class IntentBuilder {
         public final Intent intent = new Intent(Intent.ACTION_SEND);
         public CharSequence chooserTitle;
 
-        public static a_2 c(Activity activity) {
-            return new a_2();
+        public static IntentBuilder from(Activity activity) {
+            return new IntentBuilder();
         }
 
-        public a_2 g(String type) {
+        public IntentBuilder setType(String type) {
             intent.setType(type);
             return this;
         }
 
-        public a_2 e(CharSequence title) {
+        public IntentBuilder setChooserTitle(CharSequence title) {
             chooserTitle = title;
             return this;
         }
 
-        public a_2 f(CharSequence text) {
+        public IntentBuilder setText(CharSequence text) {
             intent.putExtra(Intent.EXTRA_TEXT, text);
             return this;
         }
 
         // The chooser intent that wraps the send intent.
-        public Intent b() {
+        public Intent createChooserIntent() {
             return Intent.createChooser(intent, chooserTitle);
         }
     }

@@ -1,14 +1,13 @@
 // Stand-in for the file downloader's download statuses.
-package unnamed;
+package com.tonyodev.fetch2;
 
-public enum n {
-    // Downloads in progress
-    b_4("Downloading"),
+public enum Status {
+    DOWNLOADING("Downloading"),
     COMPLETED("Completed");
 
     public final String label;
 
-    n(String label) {
+    Status(String label) {
         this.label = label;
     }
 }

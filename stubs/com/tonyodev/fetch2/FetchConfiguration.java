@@ -1,45 +1,45 @@
 // Stand-in for the file downloader's configuration and its builder: keeps the values it is given.
-package U4;
+package com.tonyodev.fetch2;
 
 import android.content.Context;
 
 import com.tonyodev.fetch2core.Downloader;
 
-public final class c {
+public final class FetchConfiguration {
     public Context context;
     public boolean retryOnNetworkGain;
     public int concurrentLimit;
     public int autoRetryMaxAttempts;
     public Downloader downloader;
 
-    public static final class a_2 {
-        public final c configuration = new c();
+    public static final class Builder {
+        public final FetchConfiguration configuration = new FetchConfiguration();
 
-        public a_2(Context context) {
+        public Builder(Context context) {
             configuration.context = context.getApplicationContext();
         }
 
-        public a_2 b(boolean retryOnNetworkGain) {
+        public Builder enableRetryOnNetworkGain(boolean retryOnNetworkGain) {
             configuration.retryOnNetworkGain = retryOnNetworkGain;
             return this;
         }
 
-        public a_2 d(int concurrentLimit) {
+        public Builder setDownloadConcurrentLimit(int concurrentLimit) {
             configuration.concurrentLimit = concurrentLimit;
             return this;
         }
 
-        public a_2 c(int autoRetryMaxAttempts) {
+        public Builder setAutoRetryMaxAttempts(int autoRetryMaxAttempts) {
             configuration.autoRetryMaxAttempts = autoRetryMaxAttempts;
             return this;
         }
 
-        public a_2 e(Downloader downloader) {
+        public Builder setHttpDownloader(Downloader downloader) {
             configuration.downloader = downloader;
             return this;
         }
 
-        public c a() {
+        public FetchConfiguration build() {
             return configuration;
         }
     }
