@@ -198,7 +198,7 @@ public abstract class CommonUtils {
         long savedDay = prefs.getLong("com.solmevik.prolast_date", 0);
         // Day key is year * 1000 + day of year. Day 45 of year Y gives Y*1000+45. Day of year
         // never exceeds 366, so keys from different years never collide.
-        long currentDay = (long) year * 1000L + (long) day;
+        long currentDay = year * 1000L + day;
         int count = prefs.getInt("com.solmevik.prodownload_count", 0);
         // A new local day resets the counter before it is used.
         if (savedDay != currentDay) {
