@@ -5,8 +5,8 @@ import android.app.Activity;
 public final class ActivityResumeTask extends Task {
     public final Activity activity;
 
-    public ActivityResumeTask(Activity activity2) {
-        this.activity = activity2;
+    public ActivityResumeTask(Activity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,38 +11,34 @@ public final class ActivityShowTask extends Task {
     public final ActivityMonitor owner;
     public final Activity activity;
 
-    public ActivityShowTask(ActivityMonitor interstitialController, Activity activity2) {
-        this.owner = interstitialController;
-        this.activity = activity2;
+    public ActivityShowTask(ActivityMonitor owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
-        String str = "";
         if (ActivityMonitor.isTracked(this.owner, this.activity)) {
             Dispatcher.postToBackground(new ActivityTask(this.owner, this.activity));
             this.owner.dismissed = false;
             this.owner.shown = true;
             if (!this.owner.initialShown || this.owner.forceShow) {
                 if (!this.activity.isFinishing()) {
-                    ActivityMonitor controller = this.owner;
-                    Activity activity2 = this.activity;
-                    String activityKey = Integer.toHexString(activity2.hashCode());
-                    if (!controller.initialShown) {
-                        controller.initialShown = true;
+                    String activityKey = Integer.toHexString(this.activity.hashCode());
+                    if (!this.owner.initialShown) {
+                        this.owner.initialShown = true;
 
-                        controller.sendEvent(new JSONObject(), activity2, activityKey);
+                        this.owner.sendEvent(new JSONObject(), this.activity, activityKey);
                     } else {
                         JSONObject jsonObject = new JSONObject();
                         try {
                             jsonObject.put(EventKeys.REPEAT_KEY, true);
                         } catch (JSONException localJSONException) {
-                            String str3 = StringFog.decrypt(str, str);
-                            Logger2.logError(ActivityMonitor.logTag, str3 +
+                            Logger2.logError(ActivityMonitor.logTag, StringFog.decrypt("", "") +
                                     localJSONException.getLocalizedMessage());
                         }
 
-                        controller.sendEvent(jsonObject, activity2, activityKey);
+                        this.owner.sendEvent(jsonObject, this.activity, activityKey);
                     }
                 }
             }

@@ -13,7 +13,6 @@ public final class ActivityTask extends Task {
 
    @Override
    public final void run() {
-      ActivityMonitor holder = this.holder;
       holder.savedFlag = true;
       ActivityCallback listener = holder.listener;
       if (listener != null) {
