@@ -41,8 +41,7 @@ public final class ActivityConfigRegistry {
     }
 
     public final synchronized HashMap copyConfigs() {
-        final HashMap snapshot = new HashMap(configs);
-        return snapshot;
+        return new HashMap(configs);
     }
 
     public final synchronized Map loadConfigMap() {
