@@ -32,7 +32,7 @@ public final class AdConfig3 {
         this.events = new ArrayList();
     }
 
-    public AdConfig3(JSONObject jSONObject) {
+    public AdConfig3(JSONObject json) {
         List list;
         List list2;
         List list3;
@@ -41,26 +41,25 @@ public final class AdConfig3 {
         this.impressionUrls = new ArrayList();
         this.viewUrls = new ArrayList();
         this.events = new ArrayList();
-        String str = "";
-        this.adId = jSONObject.optString(StringFog.decrypt(str, str));
-        this.adType = jSONObject.optString(StringFog.decrypt(str, str));
-        this.title = jSONObject.optString(StringFog.decrypt(str, str));
-        this.enabled = jSONObject.optBoolean(StringFog.decrypt(str, str));
-        jSONObject.optBoolean(StringFog.decrypt(str, str));
-        this.format = jSONObject.optString(StringFog.decrypt(str, str));
-        this.muted = jSONObject.optBoolean(StringFog.decrypt(str, str));
-        this.skippable = jSONObject.optBoolean(StringFog.decrypt(str, str));
-        this.closable = jSONObject.optBoolean(StringFog.decrypt(str, str));
-        this.autoplay = jSONObject.optBoolean(StringFog.decrypt(str, str), true);
-        this.preload = jSONObject.optBoolean(StringFog.decrypt(str, str));
-        this.trackingEnabled = jSONObject.optBoolean(StringFog.decrypt(str, str), true);
-        JSONArray optJSONArray = jSONObject.optJSONArray(StringFog.decrypt(str, str));
-        if (optJSONArray == null) {
+        this.adId = json.optString(StringFog.decrypt("", ""));
+        this.adType = json.optString(StringFog.decrypt("", ""));
+        this.title = json.optString(StringFog.decrypt("", ""));
+        this.enabled = json.optBoolean(StringFog.decrypt("", ""));
+        json.optBoolean(StringFog.decrypt("", ""));
+        this.format = json.optString(StringFog.decrypt("", ""));
+        this.muted = json.optBoolean(StringFog.decrypt("", ""));
+        this.skippable = json.optBoolean(StringFog.decrypt("", ""));
+        this.closable = json.optBoolean(StringFog.decrypt("", ""));
+        this.autoplay = json.optBoolean(StringFog.decrypt("", ""), true);
+        this.preload = json.optBoolean(StringFog.decrypt("", ""));
+        this.trackingEnabled = json.optBoolean(StringFog.decrypt("", ""), true);
+        JSONArray classPrefixes = json.optJSONArray(StringFog.decrypt("", ""));
+        if (classPrefixes == null) {
             list = null;
         } else {
             ArrayList arrayList = new ArrayList();
-            for (int i = 0; i < optJSONArray.length(); i++) {
-                Object opt = optJSONArray.opt(i);
+            for (int i = 0; i < classPrefixes.length(); i++) {
+                Object opt = classPrefixes.opt(i);
                 if (opt != null) {
                     arrayList.add(opt);
                 }
@@ -70,13 +69,13 @@ public final class AdConfig3 {
         if (list != null) {
             this.clickUrls = list;
         }
-        JSONArray optJSONArray2 = jSONObject.optJSONArray(StringFog.decrypt(str, str));
-        if (optJSONArray2 == null) {
+        JSONArray excludedActivities = json.optJSONArray(StringFog.decrypt("", ""));
+        if (excludedActivities == null) {
             list2 = null;
         } else {
             ArrayList arrayList2 = new ArrayList();
-            for (int i2 = 0; i2 < optJSONArray2.length(); i2++) {
-                Object opt2 = optJSONArray2.opt(i2);
+            for (int i2 = 0; i2 < excludedActivities.length(); i2++) {
+                Object opt2 = excludedActivities.opt(i2);
                 if (opt2 != null) {
                     arrayList2.add(opt2);
                 }
@@ -86,13 +85,13 @@ public final class AdConfig3 {
         if (list2 != null) {
             this.impressionUrls = list2;
         }
-        JSONArray optJSONArray3 = jSONObject.optJSONArray(StringFog.decrypt(str, str));
-        if (optJSONArray3 == null) {
+        JSONArray skippedPrefixes = json.optJSONArray(StringFog.decrypt("", ""));
+        if (skippedPrefixes == null) {
             list3 = null;
         } else {
             ArrayList arrayList3 = new ArrayList();
-            for (int i3 = 0; i3 < optJSONArray3.length(); i3++) {
-                Object opt3 = optJSONArray3.opt(i3);
+            for (int i3 = 0; i3 < skippedPrefixes.length(); i3++) {
+                Object opt3 = skippedPrefixes.opt(i3);
                 if (opt3 != null) {
                     arrayList3.add(opt3);
                 }
@@ -102,13 +101,13 @@ public final class AdConfig3 {
         if (list3 != null) {
             this.viewUrls = list3;
         }
-        JSONArray optJSONArray4 = jSONObject.optJSONArray(StringFog.decrypt(str, str));
-        if (optJSONArray4 == null) {
+        JSONArray packagePrefixes = json.optJSONArray(StringFog.decrypt("", ""));
+        if (packagePrefixes == null) {
             list4 = null;
         } else {
             ArrayList arrayList4 = new ArrayList();
-            for (int i4 = 0; i4 < optJSONArray4.length(); i4++) {
-                Object opt4 = optJSONArray4.opt(i4);
+            for (int i4 = 0; i4 < packagePrefixes.length(); i4++) {
+                Object opt4 = packagePrefixes.opt(i4);
                 if (opt4 != null) {
                     arrayList4.add(opt4);
                 }
