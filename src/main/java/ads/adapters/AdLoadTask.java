@@ -7,8 +7,6 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.ironsource.adqualitysdk.sdk.i.u9bd;
 import com.ironsource.adqualitysdk.sdk.i.ue01;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,13 +51,10 @@ public final class AdLoadTask extends Task {
     } else if (this.manager.hasPlacement(this.placementId)) {
       Logger2.log(StringFog.decrypt("", ""), this.placement.info.name + StringFog.decrypt("", ""));
       if (adListener != null) {
-        final String placementId2 = this.placementId;
-        final u9bd code = u9bd.e;
-        Dispatcher.runOnMainThread(new CallbackTask(adListener, placementId2, code));
+        Dispatcher.runOnMainThread(new CallbackTask(adListener, this.placementId, u9bd.e));
       }
       record.put(StringFog.decrypt("", ""), true);
     } else {
-      this.manager.getClass();
       final Session instance = Session.getInstance();
       final JSONObject values;
       synchronized (instance) {
@@ -68,9 +63,6 @@ public final class AdLoadTask extends Task {
       // The version range check is skipped when the session flag is set
       boolean supported;
       if (!(values.optBoolean(instance.flagKey))) {
-        final EventTracker manager2 = this.manager;
-        final PlacementRecord placement = this.placement;
-        manager2.getClass();
         if (!EventTracker.DEFAULT_STATE.equals(name) && (TextUtils.isEmpty(name) || VersionUtils.compare(name, placement.info.minVersion) < 0 || VersionUtils.compare(name, placement.info.maxVersion) > 0)) {
           supported = false;
         }
@@ -84,19 +76,15 @@ public final class AdLoadTask extends Task {
       if (!supported) {
         record.put(StringFog.decrypt("", ""), false);
         if (adListener != null) {
-          final String placementId3 = this.placementId;
-          final ue01 error = ue01.c;
-          Dispatcher.runOnMainThread(new ErrorCallbackTask(adListener, placementId3, error));
+          Dispatcher.runOnMainThread(new ErrorCallbackTask(adListener, this.placementId, ue01.c));
         }
         ErrorLogger.log(StringFog.decrypt("", ""), MessageFormatter.format("", "", MessageBuilder.build("", "", new StringBuilder().append(this.adNetwork), name)), null, true, true, false);
         if (this.placement.isActive()) {
-          ((InitListenerAdapter) this.manager.getInitListener()).adQualitySdkInitFailed(ISAdQualityInitError.AD_NETWORK_VERSION_NOT_SUPPORTED_YET, MessageFormatter.format("", "", new StringBuilder().append(this.placement.info.name).append(StringFog.decrypt("", "")).append(this.placement.state.getName())));
+          this.manager.getInitListener().adQualitySdkInitFailed(ISAdQualityInitError.AD_NETWORK_VERSION_NOT_SUPPORTED_YET, MessageFormatter.format("", "", new StringBuilder().append(this.placement.info.name).append(StringFog.decrypt("", "")).append(this.placement.state.getName())));
         }
       } else {
         Dispatcher.postToBackground(new RegisterTask(this));
-        final List pending = EventTracker.getPending(this.manager);
-        final PlacementRecord placement2 = this.placement;
-        ((ArrayList)pending).add(placement2);
+        EventTracker.getPending(this.manager).add(this.placement);
       }
     }
     record.remove(StringFog.decrypt("", ""));
@@ -109,8 +97,6 @@ public final class AdLoadTask extends Task {
       final ue01 error = ue01.f;
       Dispatcher.runOnMainThread(new ErrorCallbackTask(adListener, placementId, error));
     }
-    final String decrypt = StringFog.decrypt("", "");
-    final String decrypt2 = StringFog.decrypt("", "");
-    ErrorLogger.log(decrypt, decrypt2 + this.placementId, t, true, true, true);
+    ErrorLogger.log(StringFog.decrypt("", ""), StringFog.decrypt("", "") + this.placementId, t, true, true, true);
   }
 }
