@@ -35,7 +35,6 @@ public final class AdConfig4 {
         extras = jsonObject.optJSONObject(StringFog.decrypt("", ""));
         String urlsKey = StringFog.decrypt("", "");
         List fallback = new ArrayList<>();
-        String tag = JsonUtils.TAG;
         JSONArray array = jsonObject.optJSONArray(urlsKey);
         urls = array != null ? JsonUtils.toList(array) : fallback;
         clickUrl = StringInterner.intern(jsonObject.optString(StringFog.decrypt("", "")));

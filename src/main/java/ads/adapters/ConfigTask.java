@@ -18,7 +18,6 @@ public final class ConfigTask extends Task {
       Context context = request.context;
       LinkedHashMap params = request.params;
       SettingsCallback callback = request.callback;
-      String tag = UserSettings.TAG;
       settings.load(context, params, callback);
    }
 }
