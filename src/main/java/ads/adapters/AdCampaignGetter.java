@@ -8,8 +8,8 @@ public final class AdCampaignGetter implements ValueExtractor {
     public final CampaignOwner owner;
 
     @Override // ads.adapters.ValueExtractor
-    public final Object extract(ArrayList arrayList, Callback funcResult) {
-        Advertisement advertisement = (Advertisement) arrayList.get(0);
+    public final Object extract(ArrayList args, Callback callback) {
+        Advertisement advertisement = (Advertisement) args.get(0);
         this.owner.getClass();
         return advertisement.getCampaign();
     }

@@ -9,10 +9,10 @@ public final class AdListenerWrapper extends AdListener implements WebViewAppWra
     public final AdListener delegate;
     public final Callback context;
 
-    public AdListenerWrapper(AdViewSource tracker, AdListener listener, Callback adView) {
+    public AdListenerWrapper(AdViewSource tracker, AdListener listener, Callback callback) {
         this.tracker = tracker;
         delegate = listener;
-        context = adView;
+        context = callback;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class AdViewPlacementIdFunction implements ValueExtractor {
     public final AdViewHolder adViewHelper;
 
     @Override // ads.adapters.ValueExtractor
-    public final Object extract(ArrayList arrayList, Callback funcResult) {
-        AdView adView = (AdView) arrayList.get(0);
+    public final Object extract(ArrayList args, Callback callback) {
+        AdView adView = (AdView) args.get(0);
         this.adViewHelper.getClass();
         return adView.getPlacementId();
     }

@@ -14,8 +14,8 @@ public final class CridExtractor implements ValueExtractor {
     @Override
     public final Object extract(ArrayList inputs, Callback callback) {
         DtbSource dtbSource = this.source;
-        DTBAdResponse dTBAdResponse = (DTBAdResponse) inputs.get(0);
+        DTBAdResponse response = (DTBAdResponse) inputs.get(0);
         dtbSource.getClass();
-        return dTBAdResponse.getCrid();
+        return response.getCrid();
     }
 }
