@@ -10,21 +10,19 @@ public final class IntentReceiverTask extends Task {
     public final Intent intent;
     public final Context context;
 
-    public IntentReceiverTask(NetworkStateReceiver networkStateReceiver, Intent intent2, Context context2) {
+    public IntentReceiverTask(NetworkStateReceiver networkStateReceiver, Intent intent, Context context) {
         this.owner = networkStateReceiver;
-        this.intent = intent2;
-        this.context = context2;
+        this.intent = intent;
+        this.context = context;
     }
 
     @Override
     public final void run() {
-        String str = "";
         try {
-            String string = this.intent.getAction();
-            if (string.equals(StringFog.decrypt(str, str))) {
-                Logger2.logInfo(NetworkStateReceiver.logTag, StringFog.decrypt(str, str));
-                if (this.intent.getBooleanExtra(StringFog.decrypt(str, str), false)) {
-                    Logger2.logInfo(NetworkStateReceiver.logTag, StringFog.decrypt(str, str));
+            if (this.intent.getAction().equals(StringFog.decrypt("", ""))) {
+                Logger2.logInfo(NetworkStateReceiver.logTag, StringFog.decrypt("", ""));
+                if (this.intent.getBooleanExtra(StringFog.decrypt("", ""), false)) {
+                    Logger2.logInfo(NetworkStateReceiver.logTag, StringFog.decrypt("", ""));
                     Dispatcher.runOnMainThread(new NetworkOfflineTask(this));
                 } else if (NetworkStateReceiver.isNetworkConnected(this.owner, this.context)) {
                     Dispatcher.runOnMainThread(new NetworkOnlineTask(this));
@@ -33,7 +31,7 @@ public final class IntentReceiverTask extends Task {
                 }
             }
         } catch (Exception e) {
-            ErrorLogger.logError(NetworkStateReceiver.logTag, StringFog.decrypt(str, str), e, false);
+            ErrorLogger.logError(NetworkStateReceiver.logTag, StringFog.decrypt("", ""), e, false);
         }
     }
 }
