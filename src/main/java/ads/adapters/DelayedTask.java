@@ -8,9 +8,9 @@ public final class DelayedTask extends Task {
     public final TaskOwner owner;
     public final int index;
 
-    public DelayedTask(TaskOwner taskOwner, int i) {
-        this.owner = taskOwner;
-        this.index = i;
+    public DelayedTask(TaskOwner owner, int index) {
+        this.owner = owner;
+        this.index = index;
     }
 
     @Override
@@ -24,12 +24,11 @@ public final class DelayedTask extends Task {
             AdSessionManager adSessionManager = this.owner.holder.manager;
             if (adSessionManager.getConfig() != null && !Session.getInstance().testMode) {
                 RemoteConfig config = adSessionManager.getConfig();
-                String string = "";
                 JSONObject json;
                 synchronized (config) {
                     json = config.settings;
                 }
-                delay = json.optInt(StringFog.decrypt(string, string), config.defaultValue);
+                delay = json.optInt(StringFog.decrypt("", ""), config.defaultValue);
             }
         }
         this.owner.holder.manager.handler.removeCallbacksAndMessages(null);
