@@ -13,7 +13,6 @@ public final class DtbRenderingMapper implements ValueExtractor {
 
    @Override
    public final Object extract(ArrayList list, Callback callback) {
-      AmazonMapping mapper = this.mapper;
       DTBAdResponse response = (DTBAdResponse)list.get(0);
       mapper.getClass();
       return response.getRenderingMap();

@@ -13,9 +13,8 @@ public final class FiveAdConfigAppIdGetter implements ValueExtractor {
 
     @Override
     public final Object extract(ArrayList list, Callback callback) {
-        FiveAdController fiveAdController = owner;
         FiveAdConfig fiveAdConfig = (FiveAdConfig) list.get(0);
-        fiveAdController.getClass();
+        owner.getClass();
         return fiveAdConfig.appId;
     }
 }

@@ -13,8 +13,7 @@ public final class HeadlineViewGetter implements ValueExtractor {
 
     @Override
     public final Object extract(ArrayList args, Callback callback) {
-        Class<UnifiedNativeAdView> viewClass = UnifiedNativeAdView.class;
         owner.getClass();
-        return ((UnifiedNativeAdView) ListUtils.get(args, 0, viewClass)).getHeadlineView();
+        return ((UnifiedNativeAdView) ListUtils.get(args, 0, UnifiedNativeAdView.class)).getHeadlineView();
     }
 }

@@ -13,9 +13,8 @@ public final class ImpressionUrlExtractor implements ValueExtractor {
 
     @Override
     public final Object extract(ArrayList inputs, Callback callback) {
-        DtbSource dtbSource = this.source;
-        DTBAdResponse dTBAdResponse = (DTBAdResponse) inputs.get(0);
-        dtbSource.getClass();
-        return dTBAdResponse.getImpressionUrl();
+        DTBAdResponse response = (DTBAdResponse) inputs.get(0);
+        this.source.getClass();
+        return response.getImpressionUrl();
     }
 }
