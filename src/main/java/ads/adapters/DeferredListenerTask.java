@@ -16,8 +16,8 @@ public final class DeferredListenerTask extends Task {
         }
     }
 
-    public DeferredListenerTask(Session session, Callback2 callback2) {
+    public DeferredListenerTask(Session session, Callback2 callback) {
         this.owner = session;
-        this.callback = callback2;
+        this.callback = callback;
     }
 }

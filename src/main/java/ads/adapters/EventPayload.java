@@ -14,10 +14,10 @@ public final class EventPayload extends JsonPayload {
     }
 
     public final String getDataString() {
-        JSONObject jSONObject;
+        JSONObject data;
         synchronized (this) {
-            jSONObject = this.data;
+            data = this.data;
         }
-        return jSONObject.optString(KEY_NAME);
+        return data.optString(KEY_NAME);
     }
 }

@@ -9,9 +9,9 @@ public final class FiveAdLoadListenerSetter implements ValueExtractor {
     public final FiveAdController owner;
 
     @Override // ads.adapters.ValueExtractor
-    public final Object extract(ArrayList arrayList, Callback funcResult) {
-        FiveAdInterface fiveAd = (FiveAdInterface) arrayList.get(0);
-        FiveAdLoadListener loadListener = (FiveAdLoadListener) arrayList.get(1);
+    public final Object extract(ArrayList args, Callback callback) {
+        FiveAdInterface fiveAd = (FiveAdInterface) args.get(0);
+        FiveAdLoadListener loadListener = (FiveAdLoadListener) args.get(1);
         this.owner.getClass();
         fiveAd.setLoadListener(loadListener);
         return null;

@@ -10,7 +10,7 @@ public final class HasCacheChecker implements ValueExtractor {
     }
 
     @Override
-    public final Object extract(ArrayList args, Callback context) {
+    public final Object extract(ArrayList args, Callback callback) {
         return provider.cache != null;
     }
 }

@@ -2,4 +2,4 @@ package ads.adapters;
 
 import java.util.ArrayList;
 
-public interface Invocable { Object invoke(Request request, String adUnit, ArrayList list, Callback callback, ChainContext landingPageContext); }
+public interface Invocable { Object invoke(Request request, String name, ArrayList args, Callback callback, ChainContext chain); }
