@@ -7,8 +7,7 @@ public final class MyTargetAdapter extends SdkDescriptorBase {
 
     @Override
     public final String getSdkName() {
-        String str = "";
-        return StringFog.decrypt(str, str);
+        return StringFog.decrypt("", "");
     }
 
     @Override
@@ -18,13 +17,11 @@ public final class MyTargetAdapter extends SdkDescriptorBase {
 
     @Override
     public final String getSdkVersion() {
-        String str = "";
-        return StringFog.decrypt(str, str);
+        return StringFog.decrypt("", "");
     }
 
     @Override
     public final SdkLoader createLoader() {
-        String str = "";
-        return new MyTargetRequest(StringFog.decrypt(str, str));
+        return new MyTargetRequest(StringFog.decrypt("", ""));
     }
 }

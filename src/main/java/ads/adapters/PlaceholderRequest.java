@@ -26,7 +26,6 @@ public final class PlaceholderRequest extends RequestBase {
 
     @Override
     public final String getKey() {
-        String str = "";
-        return StringFog.decrypt(str, str);
+        return StringFog.decrypt("", "");
     }
 }
