@@ -26,27 +26,27 @@ public final class JsonConfigStore extends JsonStorageBase
         return values.has(this.configKey);
     }
     
-    public final String getConfig(final String s) {
+    public final String getConfig(final String name) {
         final JSONObject values;
         synchronized (this) {
             values = this.values;
         }
-        final JSONObject optJSONObject = values.optJSONObject(this.configKey);
-        JSONObject jsonObject;
-        if (optJSONObject == null) {
-            jsonObject = new JSONObject();
+        final JSONObject saved = values.optJSONObject(this.configKey);
+        JSONObject configs;
+        if (saved == null) {
+            configs = new JSONObject();
         }
         else {
-            jsonObject = optJSONObject;
+            configs = saved;
         }
-        final JSONObject optJSONObject2 = jsonObject.optJSONObject(s);
-        String s2;
-        if (optJSONObject2 != null) {
-            s2 = optJSONObject2.optString(StringFog.decrypt("", ""));
+        final JSONObject config = configs.optJSONObject(name);
+        String value;
+        if (config != null) {
+            value = config.optString(StringFog.decrypt("", ""));
         }
         else {
-            s2 = null;
+            value = null;
         }
-        return s2;
+        return value;
     }
 }
