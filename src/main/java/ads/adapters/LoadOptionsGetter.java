@@ -13,9 +13,8 @@ public final class LoadOptionsGetter implements ValueExtractor {
 
 	@Override
 	public Object extract(ArrayList list, Callback callback) {
-		WebViewLogger logger = this.owner;
 		AdObject adObject = (AdObject)list.get(0);
-		logger.getClass();
+		this.owner.getClass();
 		return adObject.getLoadOptions();
 	}
 }

@@ -8,9 +8,9 @@ public final class NativeAdBodyViewGetter implements ValueExtractor {
     public final AdViewSource helper;
 
     @Override // ads.adapters.ValueExtractor
-    public final Object extract(ArrayList arrayList, Callback funcResult) {
+    public final Object extract(ArrayList args, Callback callback) {
         this.helper.getClass();
-        return ((NativeAdView) ListUtils.get(arrayList, 0, NativeAdView.class)).getBodyView();
+        return ((NativeAdView) ListUtils.get(args, 0, NativeAdView.class)).getBodyView();
     }
 
     public NativeAdBodyViewGetter(AdViewSource adViewSource) {

@@ -14,10 +14,9 @@ public final class NativeAdListenerSetter implements ValueExtractor {
 
   @Override
   public final Object extract(final ArrayList args, final Callback context) {
-    final NativeAdHolder owner = this.owner;
     final AppLovinNativeAdImpl nativeAdImpl = (AppLovinNativeAdImpl) args.get(0);
     final AppLovinNativeAdEventListener eventListener = (AppLovinNativeAdEventListener) args.get(1);
-    owner.getClass();
+    this.owner.getClass();
     nativeAdImpl.setEventListener(eventListener);
     return null;
   }

@@ -8,11 +8,9 @@ public final class NativeAdStarRatingGetter implements ValueExtractor {
     public final AdViewSource helper;
 
     @Override // ads.adapters.ValueExtractor
-    public final Object extract(ArrayList arrayList, Callback funcResult) {
-        AdViewSource helper = this.helper;
-        Class<UnifiedNativeAdView> viewClass = UnifiedNativeAdView.class;
-        helper.getClass();
-        return ((UnifiedNativeAdView) ListUtils.get(arrayList, 0, viewClass)).getStarRatingView();
+    public final Object extract(ArrayList args, Callback callback) {
+        this.helper.getClass();
+        return ((UnifiedNativeAdView) ListUtils.get(args, 0, UnifiedNativeAdView.class)).getStarRatingView();
     }
 
     public NativeAdStarRatingGetter(AdViewSource adViewSource) {

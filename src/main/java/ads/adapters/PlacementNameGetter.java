@@ -13,9 +13,8 @@ public final class PlacementNameGetter implements ValueExtractor {
 
 	@Override
 	public Object extract(ArrayList list, Callback callback) {
-		PlacementSource source = this.owner;
 		Placement placement = (Placement)list.get(0);
-		source.getClass();
+		this.owner.getClass();
 		return placement != null ? placement.getPlacementName() : null;
 	}
 }

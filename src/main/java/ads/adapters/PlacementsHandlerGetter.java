@@ -13,9 +13,8 @@ public final class PlacementsHandlerGetter implements ValueExtractor {
 
 	@Override
 	public Object extract(ArrayList list, Callback callback) {
-		FairBidSource source = this.owner;
 		MediationManager manager = (MediationManager)list.get(0);
-		source.getClass();
+		this.owner.getClass();
 		return manager.getPlacementsHandler();
 	}
 }

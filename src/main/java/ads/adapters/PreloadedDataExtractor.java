@@ -13,9 +13,8 @@ public final class PreloadedDataExtractor implements ValueExtractor {
 
     @Override
     public final Object extract(ArrayList inputs, Callback callback) {
-        PreloadedSource preloadedSource = this.source;
         PreloadedVastData preloadedVastData = (PreloadedVastData) inputs.get(0);
-        preloadedSource.getClass();
+        this.source.getClass();
         return preloadedVastData.getParameters();
     }
 }

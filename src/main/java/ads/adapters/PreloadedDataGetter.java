@@ -13,9 +13,8 @@ public final class PreloadedDataGetter implements ValueExtractor {
 
   @Override
   public final Object extract(final ArrayList args, final Callback context) {
-    final PreloadOwner owner = this.owner;
     final DependencyHolder dependencyHolder = (DependencyHolder) args.get(0);
-    owner.getClass();
+    this.owner.getClass();
     return dependencyHolder.getPreloadedData();
   }
 }

@@ -13,9 +13,8 @@ public final class PricePointGetter implements ValueExtractor {
 
 	@Override
 	public Object extract(ArrayList list, Callback callback) {
-		ApsAdSource source = this.owner;
 		ApsAd ad = (ApsAd)list.get(0);
-		source.getClass();
+		this.owner.getClass();
 		return ad.getPricePoint();
 	}
 }
