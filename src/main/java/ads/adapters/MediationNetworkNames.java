@@ -10,8 +10,8 @@ public final class MediationNetworkNames {
 
   static {
     keyName = StringFog.decrypt("", "");
-    final String decrypt = StringFog.decrypt("", "");
-    final String decrypt2 = StringFog.decrypt("", "");
+    StringFog.decrypt("", "");
+    StringFog.decrypt("", "");
   }
 
   public MediationNetworkNames(final EventTracker client) {
