@@ -15,7 +15,7 @@ public final class LayoutChangeAttacher extends Task {
 
   @Override
   public final void run() {
-    this.parent.addView(this.child, new ViewGroup.LayoutParams(-1, -1));
+    this.parent.addView(this.child, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     this.parent.removeOnLayoutChangeListener(this.listener);
     this.parent.addOnLayoutChangeListener(this.listener);
   }
