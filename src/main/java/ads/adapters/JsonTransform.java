@@ -4,5 +4,5 @@ import org.json.JSONObject;
 
 public interface JsonTransform
 {
-    JSONObject transform(final String p0, final JSONObject p1);
+    JSONObject transform(final String type, final JSONObject payload);
 }

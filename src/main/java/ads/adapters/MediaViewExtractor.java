@@ -13,9 +13,9 @@ public final class MediaViewExtractor implements ValueExtractor {
     public final AdViewSource source;
 
     @Override
-    public final Object extract(final ArrayList valuesToCheck,
+    public final Object extract(final ArrayList args,
                                 final Callback callback) {
-        return ((NativeContentAdView) ListUtils.get(valuesToCheck, 0, NativeContentAdView.class)).getMediaView();
+        return ((NativeContentAdView) ListUtils.get(args, 0, NativeContentAdView.class)).getMediaView();
     }
 
 }

@@ -4,5 +4,5 @@ import android.media.MediaPlayer;
 
 public interface OnMediaErrorListener
 {
-	boolean onError(MediaSource mp, MediaPlayer player, int arg1, int arg2);
+	boolean onError(MediaSource source, MediaPlayer player, int what, int extra);
 }

@@ -20,13 +20,13 @@ public abstract class PipelineStage {
     public final JsonValue execute(ChainContext chainContext, Request request) {
         try {
             chainContext.stack.add(this);
-            JsonValue runStep = resolve(chainContext, request);
+            JsonValue result = resolve(chainContext, request);
             chainContext.stack.remove(this);
             int lastIndexOf = chainContext.stack.lastIndexOf(this);
             if (lastIndexOf >= 0) {
                 chainContext.stack = new ArrayList<>(chainContext.stack.subList(0, lastIndexOf));
             }
-            return runStep;
+            return result;
         } catch (u3aa e) {
             throw e;
         } catch (Throwable throwable) {

@@ -10,7 +10,7 @@ public final class PlayerEventForwarder implements PlayerEventListener {
   }
 
   @Override
-  public final void onMediaEvent(final CompletionListenerWrapper adUnit, final MediaPlayer receiver) {
-    Dispatcher.runOffMainThread(new PlayerEventTask(this, adUnit, receiver));
+  public final void onMediaEvent(final CompletionListenerWrapper wrapper, final MediaPlayer player) {
+    Dispatcher.runOffMainThread(new PlayerEventTask(this, wrapper, player));
   }
 }
