@@ -23,16 +23,16 @@ public final class SdkInitTask extends Task {
 
     public SdkInitTask(
             SdkState sdkState,
-            ISAdQualityConfig config2,
-            String str,
-            Application application2,
-            Activity activity2
+            ISAdQualityConfig config,
+            String appKey,
+            Application application,
+            Activity activity
     ) {
         this.owner = sdkState;
-        this.config = config2;
-        this.appKey = str;
-        this.application = application2;
-        this.activity = activity2;
+        this.config = config;
+        this.appKey = appKey;
+        this.application = application;
+        this.activity = activity;
     }
 
     @Override
@@ -91,16 +91,14 @@ public final class SdkInitTask extends Task {
             Session.getInstance().init(applicationContext, this.owner.storage, this.owner.appInfo, new InitCallback(this), SdkState.getListener(this.owner));
             this.owner.scheduler = new TaskScheduler(applicationContext, this.owner.storage, this.owner.appInfo.apiKey);
             String versionName = PackageInfoHelper.getVersionName(applicationContext);
-            Session startRegistry = Session.getInstance();
+            Session startSession = Session.getInstance();
             SdkStartRunnable startRunnable = new SdkStartRunnable(this, versionName);
-            Session startSession = (Session) startRegistry;
             Handler startHandler = startSession.handler;
             if (startHandler != null) {
                 startHandler.post(new DeferredListenerTask(startSession, startRunnable));
             }
-            Session readyRegistry = Session.getInstance();
+            Session readySession = Session.getInstance();
             SdkReadyTask readyTask = new SdkReadyTask(this);
-            Session readySession = (Session) readyRegistry;
             Handler readyHandler = readySession.handler;
             if (readyHandler != null) {
                 readyHandler.post(new DeferredListenerTask(readySession, readyTask));
