@@ -37,7 +37,6 @@ public final class SdkInitTask extends Task {
 
     @Override
     public final void run() {
-        String str = "", str5 = str;
         String deviceId = null;
         try {
             deviceId = this.config.getUserId();
@@ -47,16 +46,16 @@ public final class SdkInitTask extends Task {
                 state.logLevel = logLevel;
             }
             this.owner.reset();
-            String str2 = StringFog.decrypt(str5, str5);
-            Logger2.logCustom(str2, str2, StringFog.decrypt(str, str) + this.appKey, true);
+            String tag = StringFog.decrypt("", "");
+            Logger2.logCustom(tag, tag, StringFog.decrypt("", "") + this.appKey, true);
             SessionTracker.getInstance(this.application.getApplicationContext()).start();
             SdkState.setTestMode(this.owner, this.config.isTestMode());
             if (this.config.isTestMode()) {
-                Logger2.logDebug(StringFog.decrypt(str5, str5), StringFog.decrypt(str, str));
+                Logger2.logDebug(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
             }
             // Probe for an optional class; a missing class is ignored.
             try {
-                Class.forName(StringFog.decrypt(str, str));
+                Class.forName(StringFog.decrypt("", ""));
             } catch (Throwable unused) {
             }
             Activity activity2 = this.activity;
@@ -79,14 +78,14 @@ public final class SdkInitTask extends Task {
                 if (metaData != null) {
                     settings.metaData.putAll(metaData);
                 }
-                if (this.config.getMetaData().containsKey(StringFog.decrypt(str5, str5))) {
-                    SdkState.getSettings(this.owner).metaUserId = this.config.getMetaData().get(StringFog.decrypt(str5, str5));
+                if (this.config.getMetaData().containsKey(StringFog.decrypt("", ""))) {
+                    SdkState.getSettings(this.owner).metaUserId = this.config.getMetaData().get(StringFog.decrypt("", ""));
                 }
             }
             Context applicationContext = this.application.getApplicationContext();
 
             this.owner.appContext = applicationContext;
-            this.owner.storage = new KeyValueStore(applicationContext, this.owner.appInfo.packageName, StringFog.decrypt(str, str));
+            this.owner.storage = new KeyValueStore(applicationContext, this.owner.appInfo.packageName, StringFog.decrypt("", ""));
             this.owner.sessionStore = new KeyValueStore(applicationContext, this.owner.appInfo.packageName, new String(new char[]{}));
             Session.getInstance().init(applicationContext, this.owner.storage, this.owner.appInfo, new InitCallback(this), SdkState.getListener(this.owner));
             this.owner.scheduler = new TaskScheduler(applicationContext, this.owner.storage, this.owner.appInfo.apiKey);
@@ -128,20 +127,19 @@ public final class SdkInitTask extends Task {
             SdkState state4 = this.owner;
             state4.mediationNames = new MediationNetworkNames(state4.tracker);
             this.owner.monitor = new SessionMonitor(this.owner.manager);
-            Logger2.logInfo(StringFog.decrypt(str5, str5), StringFog.decrypt(str, str) + this.owner.appInfo.apiKey);
+            Logger2.logInfo(StringFog.decrypt("", ""), StringFog.decrypt("", "") + this.owner.appInfo.apiKey);
             SdkState state5 = this.owner;
             Activity activity3 = this.activity;
             state5.start(activity3 != null ? activity3 : applicationContext, deviceId, true, false, true);
             SdkState.registerCallbacks(this.owner, applicationContext);
             SdkState.initTracker(this.owner);
             SdkState.startTimer(this.owner);
-        } catch (Throwable th) {
-            String str3 = StringFog.decrypt(str5, str5);
-            ErrorLogger.logException(StringFog.decrypt(str, str), str3, th, true, false, true);
+        } catch (Throwable e) {
+            String message = StringFog.decrypt("", "");
+            ErrorLogger.logException(StringFog.decrypt("", ""), message, e, true, false, true);
             SdkState state6 = this.owner;
-            String str2 = str3;
             ISAdQualityInitError initError = ISAdQualityInitError.EXCEPTION_ON_INIT;
-            SdkState.notifyError(state6.reporter, initError, str2);
+            SdkState.notifyError(state6.reporter, initError, message);
         }
     }
 }
