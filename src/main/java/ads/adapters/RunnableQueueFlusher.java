@@ -6,14 +6,14 @@ import java.util.Iterator;
 public final class RunnableQueueFlusher implements Callback2 {
     public final TaskScheduler scheduler;
 
-    @Override // ads.adapters.Callback2
+    @Override
     public final void call() {
-        ArrayList arrayList;
+        ArrayList jobs;
         synchronized (this) {
-            arrayList = new ArrayList(this.scheduler.pending);
+            jobs = new ArrayList(this.scheduler.pending);
             this.scheduler.pending.clear();
         }
-        Iterator it = arrayList.iterator();
+        Iterator it = jobs.iterator();
         while (it.hasNext()) {
             ((Runnable) it.next()).run();
         }
