@@ -19,7 +19,6 @@ public abstract class ReflectionHelper {
       try {
          String className = StringFog.decrypt("",
                "");
-         String tag = ReflectionUtils.TAG;
          Class type = null;
          try {
             type = Class.forName(className);

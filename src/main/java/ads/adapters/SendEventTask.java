@@ -59,7 +59,6 @@ public final class SendEventTask extends Task {
                   ""));
          } else {
             SendEventRunnable task = new SendEventRunnable(sender, callback, payload);
-            String tag = ExecutorUtils.TAG;
             try {
                // One thread for this send, which ends once the send has run.
                ExecutorService executor = Executors.newSingleThreadExecutor();

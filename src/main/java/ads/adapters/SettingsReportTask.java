@@ -1,7 +1,5 @@
 package ads.adapters;
 
-import android.content.Context;
-
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 import java.util.HashMap;
@@ -38,10 +36,8 @@ public final class SettingsReportTask extends Task {
       UserSettings settings = this.callback.owner.owner.settings;
       new AppInfo(this.callback.owner.owner.appContext);
       SdkState core = this.callback.owner.owner;
-      Context context = core.appContext;
       boolean missing = this.missing;
       DeviceState deviceState = core.deviceState;
-      String tag = InitLog.TAG;
       JSONObject object = new JSONObject();
 
       try {
