@@ -42,8 +42,7 @@ public final class ResponseHandler implements ResponseCallback {
             }
 
             if (data.optBoolean(StringFog.decrypt("", ""))) {
-                KeyValueStore mgr = settings.preferences;
-                mgr.clear();
+                settings.preferences.clear();
             }
 
             String tag = StringFog.decrypt("", "");
@@ -54,31 +53,28 @@ public final class ResponseHandler implements ResponseCallback {
             Session s = settings;
             long lifetime = parsed.optLong(StringFog.decrypt("", ""), 0L);
             if (!s.lifetimeReported) {
-                KeyValueStore t = s.preferences;
+                KeyValueStore preferences = s.preferences;
                 String key = Session.LIFETIME_KEY;
                 String val = "" + lifetime;
-                t.getClass();
-                Dispatcher.backgroundHandler.post(new PreferenceSaveTask(t, key, val));
+                preferences.getClass();
+                Dispatcher.backgroundHandler.post(new PreferenceSaveTask(preferences, key, val));
                 s.lifetimeReported = true;
             }
 
             parsed.remove(StringFog.decrypt("", ""));
 
-            KeyValueStore tracker = settings.preferences;
+            KeyValueStore preferences = settings.preferences;
             String key = StringFog.decrypt("", "");
             String val = parsed.toString();
-            tracker.getClass();
-            Dispatcher.backgroundHandler.post(new PreferenceSaveTask(tracker, key, val));
+            preferences.getClass();
+            Dispatcher.backgroundHandler.post(new PreferenceSaveTask(preferences, key, val));
 
             String tsKey = StringFog.decrypt("", "");
-            String version = SdkInfo.version;
             data.put(tsKey, Calendar.getInstance().getTimeInMillis());
 
             data.put(StringFog.decrypt("", ""), SystemClock.elapsedRealtime());
 
-            Session s2 = settings;
             long totalMs = response.elapsed;
-            s2.getClass();
             if (data.has(StringFog.decrypt("", ""))) {
                 try {
                     data.put(StringFog.decrypt("", ""),
@@ -89,10 +85,10 @@ public final class ResponseHandler implements ResponseCallback {
 
             settings.applyConfig(data);
         } catch (Exception e) {
-            String t = StringFog.decrypt("", "");
-            String m = StringFog.decrypt("", "");
+            String tag = StringFog.decrypt("", "");
+            String message = StringFog.decrypt("", "");
             try {
-                ErrorLogger.report(t, m, e, false, true, false);
+                ErrorLogger.report(tag, message, e, false, true, false);
             } catch (Throwable ignored) {
             }
         }
