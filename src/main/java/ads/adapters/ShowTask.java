@@ -16,9 +16,9 @@ public final class ShowTask extends Task {
   @Override
   public final void run() {
     final EventSink eventSink = this.owner.adHost.eventSink;
-    final String encrypt = StringFog.decrypt("", "");
+    final String event = StringFog.decrypt("", "");
     eventSink.getClass();
-    Dispatcher.runOffMainThread(new EventTask(eventSink, encrypt));
+    Dispatcher.runOffMainThread(new EventTask(eventSink, event));
     this.owner.adHost.show(StringFog.decrypt("", ""), ShowController.getParams(this.owner, this.activity));
   }
 }
