@@ -1,6 +1,5 @@
 package ads.adapters;
 
-import android.graphics.Rect;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -9,7 +8,6 @@ public final class RootViewFinder extends WebViewTracker {
     @Override
     public Object resolveView(final WebView root) {
         View current = root;
-        final Rect tr = ViewUtils.bounds;
         while (current.getParent() instanceof View) {
             current = (View) current.getParent();
         }
