@@ -129,8 +129,7 @@ public final class SdkInitTask extends Task {
             this.owner.monitor = new SessionMonitor(this.owner.manager);
             Logger2.logInfo(StringFog.decrypt("", ""), StringFog.decrypt("", "") + this.owner.appInfo.apiKey);
             SdkState state5 = this.owner;
-            Activity activity3 = this.activity;
-            state5.start(activity3 != null ? activity3 : applicationContext, deviceId, true, false, true);
+            state5.start(this.activity != null ? this.activity : applicationContext, deviceId, true, false, true);
             SdkState.registerCallbacks(this.owner, applicationContext);
             SdkState.initTracker(this.owner);
             SdkState.startTimer(this.owner);
