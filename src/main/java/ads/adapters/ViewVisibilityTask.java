@@ -20,9 +20,6 @@ public final class ViewVisibilityTask extends Task {
   @Override
   public final void run() {
     this.manager.views.clear();
-    final WebViewTracker2 manager = this.manager;
-    final Activity activity = this.activity;
-    final View view = this.view;
     final Class webViewClass = manager.targetClass;
     final AdConfig3 settings = manager.config;
     final boolean closable = settings.closable;
@@ -34,19 +31,14 @@ public final class ViewVisibilityTask extends Task {
     } else {
       ViewUtils.attachToActivity(activity, webViewClass, -1, null, false, closable, clickUrls, viewUrls, pendingViews);
     }
-    final View view2 = this.view;
-    final WebViewTracker2 manager2 = this.manager;
-    final Class webViewClass2 = manager2.targetClass;
-    final AdConfig3 settings2 = manager2.config;
-    if (ViewUtils.isVisible(view2, webViewClass2, null, settings2.clickUrls, settings2.viewUrls)) {
+    if (ViewUtils.isVisible(view, webViewClass, null, clickUrls, viewUrls)) {
       this.manager.views.add(this.view);
     }
     final ArrayList list = new ArrayList<View>(this.manager.views);
-    final WebViewTracker2 manager3 = this.manager;
-    if (manager3.config.trackingEnabled) {
+    if (manager.config.trackingEnabled) {
       Dispatcher.postToMain(new AddItemsTask(this, list));
     } else {
-      WebViewTracker2.scanViews(manager3, list);
+      WebViewTracker2.scanViews(manager, list);
     }
   }
 }
