@@ -42,16 +42,14 @@ public abstract class WebViewTracker extends BaseTracker implements View.OnLayou
 	}
 
 	@Override
-	public final void stripTrackingKey(JSONObject jsonObject, View view, Object ignore) {
-		WebView view_ = (WebView)view;
+	public final void stripTrackingKey(JSONObject jsonObject, View view, Object ad) {
 		jsonObject.remove(TrackingKeys.TRACKING_KEY);
-		super.stripTrackingKey(jsonObject, view_, ignore);
+		super.stripTrackingKey(jsonObject, view, ad);
 	}
 	
 	@Override
-	public final void applyObject(JSONObject jsonObject, View view, Object ignore) {
-		WebView view_ = (WebView)view;
-		putWindowToken(jsonObject, view_, ignore);
+	public final void applyObject(JSONObject jsonObject, View view, Object ad) {
+		putWindowToken(jsonObject, (WebView) view, ad);
 	}
 
 	@Override
@@ -60,7 +58,7 @@ public abstract class WebViewTracker extends BaseTracker implements View.OnLayou
 	}
 	
 	@Override
-	public final void onLayoutChange(View view, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
+	public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
 		try {
 			if(view instanceof WebView) {
 				WebView wView = (WebView)view;
@@ -116,16 +114,16 @@ public abstract class WebViewTracker extends BaseTracker implements View.OnLayou
 		}
 	}
 
-	public final void putWindowToken(JSONObject jsonObject, WebView aView, Object aEntries)
+	public final void putWindowToken(JSONObject jsonObject, WebView view, Object ad)
 	{
-		if(aView != null) {
+		if(view != null) {
 			try {
-				jsonObject.put(TrackingKeys.WINDOW_TOKEN, aView.getWindowToken() !=  null);
+				jsonObject.put(TrackingKeys.WINDOW_TOKEN, view.getWindowToken() !=  null);
 			}catch(JSONException ee) {
 
 			}
 		}
-		super.applyObject(jsonObject, aView, aEntries);
+		super.applyObject(jsonObject, view, ad);
 	}
 
 	public abstract Object resolveView(WebView view);
