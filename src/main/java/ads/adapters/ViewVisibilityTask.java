@@ -29,7 +29,7 @@ public final class ViewVisibilityTask extends Task {
     if (view != null) {
       ViewUtils.collectViews(view, webViewClass, null, false, closable, clickUrls, viewUrls, pendingViews);
     } else {
-      ViewUtils.attachToActivity(activity, webViewClass, -1, null, false, closable, clickUrls, viewUrls, pendingViews);
+      ViewUtils.attachToActivity(activity, webViewClass, View.NO_ID, null, false, closable, clickUrls, viewUrls, pendingViews);
     }
     if (ViewUtils.isVisible(view, webViewClass, null, clickUrls, viewUrls)) {
       this.manager.views.add(this.view);
