@@ -25,10 +25,7 @@ public final class ViewRegistry extends WeakHashMap implements WebViewAppWrapper
   @Override
   public final Object put(final Object key, final Object value) {
     final Object[] args = { (View) key, (WeakReference) value };
-    final AdViewHolder owner = this.owner;
-    final Callback listener = this.listener;
-    final String encrypt = StringFog.decrypt("", "");
-    owner.register(this, listener, encrypt, args);
+    owner.register(this, listener, StringFog.decrypt("", ""), args);
     return super.put((View) key, (WeakReference) value);
   }
 }
