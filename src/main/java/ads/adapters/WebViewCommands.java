@@ -20,9 +20,9 @@ public final class WebViewCommands extends ListUtils
 	{
 		try {
 			ScriptFunction target = (ScriptFunction)get(args, 0, ScriptFunction.class);
-			List xArgs = getList(args, 1);
-			boolean booleanArg = getBooleanArg(args, 2);
-			return new ReceiverWrapper(this, target, request, chain, xArgs, booleanArg);
+			List handlerArgs = getList(args, 1);
+			boolean runSync = getBooleanArg(args, 2);
+			return new ReceiverWrapper(this, target, request, chain, handlerArgs, runSync);
 		}catch(Exception ee) {
 			Logger.logError(request.getTag(), StringFog.decrypt("", ""), ee, null);
 		}
@@ -139,7 +139,6 @@ public final class WebViewCommands extends ListUtils
 		}
 		String tag = args.size() > 3? (String)get(args, 3, String.class): clazz.getSimpleName();
 		ProxyCallback callback = new ProxyCallback(this, tag, inStream, request);
-		String proxyTag = ProxyUtils.TAG;
 		
 		try {
       proxy = Proxy.newProxyInstance(Thread.currentThread().getContextClassLoader(), new Class[]{clazz, WebViewAppWrapper.class}, new ProxyInvocationHandler(proxy, callback));
@@ -185,8 +184,7 @@ public final class WebViewCommands extends ListUtils
 		ScriptFunction target = (ScriptFunction)get(args, 0, ScriptFunction.class);
 		ArrayList arguments = new ArrayList();
 		if(args.size() > 1) {
-			List arguments_ = (List)get(args, 1, List.class);
-			arguments.addAll(arguments_);
+			arguments.addAll((List)get(args, 1, List.class));
 		}
 		if(target != null) {
 			return new CallbackSession(arguments, target, chain, request);
@@ -248,7 +246,6 @@ public final class WebViewCommands extends ListUtils
  	public static boolean isJsProxy(ArrayList args)
  	{
  		Object instance = get(args, 0, Object.class);
- 		String proxyTag = ProxyUtils.TAG;
  		boolean isProxy = false;
  		if(instance != null && Proxy.isProxyClass(instance.getClass()) && instance instanceof WebViewAppWrapper)
  		{
