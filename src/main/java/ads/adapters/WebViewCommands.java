@@ -45,11 +45,11 @@ public final class WebViewCommands extends ListUtils
 	public final AttachListener createAttachListener(Request request, ChainContext chain, ArrayList args)
 	{
 		try {
-			ScriptFunction target = (ScriptFunction)get(args, 0, ScriptFunction.class);
-			ScriptFunction target2 = (ScriptFunction)get(args, 1, ScriptFunction.class);
+			ScriptFunction attachHandler = (ScriptFunction)get(args, 0, ScriptFunction.class);
+			ScriptFunction detachHandler = (ScriptFunction)get(args, 1, ScriptFunction.class);
 			List list = getList(args, 2);
 			boolean inStream = getBooleanArg(args, 3);
-			return new AttachListener(this, target, target2, list, inStream, chain, request);
+			return new AttachListener(this, attachHandler, detachHandler, list, inStream, chain, request);
 		}catch(Exception ee) {
 			Logger.logError(request.getTag(), StringFog.decrypt("", ""), ee, null);
 		}
