@@ -38,8 +38,6 @@ public final class WebViewTracker2 extends ViewTracker {
    }
 
    public static void scanViews(WebViewTracker2 tracker, ArrayList views) {
-      tracker.getClass();
-
       viewLoop:
       for (int index = 0; index < views.size(); index++) {
          View view = (View)views.get(index);
@@ -78,7 +76,7 @@ public final class WebViewTracker2 extends ViewTracker {
          }
 
          if (config.muted) {
-            if ((WebViewTracker2)tracker.trackedViews.get(view) == null) {
+            if (tracker.trackedViews.get(view) == null) {
                tracker.trackedViews.put(view, tracker);
                tracker.report(new JSONObject(), view, null);
             } else if (config.skippable) {
@@ -118,7 +116,6 @@ public final class WebViewTracker2 extends ViewTracker {
 
    @Override
    public final String describe(Object object) {
-      Activity activity = (Activity)object;
       return null;
    }
 
