@@ -41,7 +41,7 @@ public class ViewTrackingTest {
         FrameLayout box = new FrameLayout(activity);
         box.addView(shown);
         box.addView(hidden);
-        activity.addContentView(box, new ViewGroup.LayoutParams(-1, -1));
+        activity.addContentView(box, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // Every setting reads the hidden key "": the class looked for and the web views' class prefix are both WebView.
         WebViewTracker2 tracker = new WebViewTracker2(new JSONObject().put("", WebView.class.getName()), null);
