@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.u1d59;
+import com.ironsource.adqualitysdk.sdk.i.ActivityMode;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -62,7 +62,7 @@ public final class ActivityConfigRegistry {
                 HashMap map = new HashMap();
                 for (Iterator iterator = modes.keys(); iterator.hasNext(); ) {
                     String id = (String) iterator.next();
-                    u1d59 mode = u1d59.a(modes.optString(id));
+                    ActivityMode mode = ActivityMode.fromNumber(modes.optString(id));
                     map.put(id, mode);
                 }
                 configMap = map;
@@ -71,21 +71,21 @@ public final class ActivityConfigRegistry {
         return configMap;
     }
 
-    public final synchronized u1d59 resolveConfig(Activity activityInstance) {
+    public final synchronized ActivityMode resolveConfig(Activity activityInstance) {
         if (activityInstance != null) {
             String className = activityInstance.getClass().getName();
             if (copyConfigs().containsKey(className)) {
-                return (u1d59) copyConfigs().get(className);
+                return (ActivityMode) copyConfigs().get(className);
             }
             if (loadConfigMap().containsKey(className)) {
-                return (u1d59) loadConfigMap().get(className);
+                return (ActivityMode) loadConfigMap().get(className);
             }
         }
 
-        return u1d59.a(Session.getInstance().getDefaultMode());
+        return ActivityMode.fromNumber(Session.getInstance().getDefaultMode());
     }
 
     public final synchronized boolean isDefaultFor(Activity activityInstance) {
-        return u1d59.c == resolveConfig(activityInstance);
+        return ActivityMode.c == resolveConfig(activityInstance);
     }
 }

@@ -3,7 +3,7 @@ package ads.adapters;
 import android.app.Activity;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.u1d59;
+import com.ironsource.adqualitysdk.sdk.i.ActivityMode;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,7 +41,7 @@ public final class ActivityMonitor {
 
     // An activity of the watched class whose mode does not leave it alone.
     public static boolean isTracked(ActivityMonitor monitor, Activity activity) {
-        return activity.getClass().getName().equals(monitor.className) && ActivityConfigRegistry.getInstance().resolveConfig(activity) != u1d59.b;
+        return activity.getClass().getName().equals(monitor.className) && ActivityConfigRegistry.getInstance().resolveConfig(activity) != ActivityMode.b;
     }
 
     public static JSONObject buildPayload(ActivityMonitor monitor, Activity activity) {

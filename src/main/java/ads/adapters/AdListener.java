@@ -1,11 +1,11 @@
 package ads.adapters;
 
-import com.ironsource.adqualitysdk.sdk.i.u9bd;
-import com.ironsource.adqualitysdk.sdk.i.ue01;
+import com.ironsource.adqualitysdk.sdk.i.PlacementLoadResult;
+import com.ironsource.adqualitysdk.sdk.i.PlacementLoadError;
 
 // Told on the main thread how the tracker's placement loads ended.
 public interface AdListener {
-    void onPlacementLoaded(String placementId, u9bd code);
+    void onPlacementLoaded(String placementId, PlacementLoadResult code);
 
-    void onPlacementFailed(String placementId, ue01 error);
+    void onPlacementFailed(String placementId, PlacementLoadError error);
 }

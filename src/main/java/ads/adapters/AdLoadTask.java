@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.u9bd;
-import com.ironsource.adqualitysdk.sdk.i.ue01;
+import com.ironsource.adqualitysdk.sdk.i.PlacementLoadResult;
+import com.ironsource.adqualitysdk.sdk.i.PlacementLoadError;
 
 
 import org.json.JSONException;
@@ -45,13 +45,13 @@ public final class AdLoadTask extends Task {
       Logger2.log(StringFog.decrypt("", ""), this.placement.info.name + StringFog.decrypt("", ""));
       if (adListener != null) {
         final String placementId = this.placementId;
-        final u9bd code = u9bd.e;
+        final PlacementLoadResult code = PlacementLoadResult.e;
         Dispatcher.runOnMainThread(new CallbackTask(adListener, placementId, code));
       }
     } else if (this.manager.hasPlacement(this.placementId)) {
       Logger2.log(StringFog.decrypt("", ""), this.placement.info.name + StringFog.decrypt("", ""));
       if (adListener != null) {
-        Dispatcher.runOnMainThread(new CallbackTask(adListener, this.placementId, u9bd.e));
+        Dispatcher.runOnMainThread(new CallbackTask(adListener, this.placementId, PlacementLoadResult.e));
       }
       record.put(StringFog.decrypt("", ""), true);
     } else {
@@ -76,7 +76,7 @@ public final class AdLoadTask extends Task {
       if (!supported) {
         record.put(StringFog.decrypt("", ""), false);
         if (adListener != null) {
-          Dispatcher.runOnMainThread(new ErrorCallbackTask(adListener, this.placementId, ue01.c));
+          Dispatcher.runOnMainThread(new ErrorCallbackTask(adListener, this.placementId, PlacementLoadError.c));
         }
         ErrorLogger.log(StringFog.decrypt("", ""), MessageFormatter.format("", "", MessageBuilder.build("", "", new StringBuilder().append(this.adNetwork), name)), null, true, true, false);
         if (this.placement.isActive()) {
@@ -94,7 +94,7 @@ public final class AdLoadTask extends Task {
     final AdListener adListener = this.manager.adListener;
     if (adListener != null) {
       final String placementId = this.placementId;
-      final ue01 error = ue01.f;
+      final PlacementLoadError error = PlacementLoadError.f;
       Dispatcher.runOnMainThread(new ErrorCallbackTask(adListener, placementId, error));
     }
     ErrorLogger.log(StringFog.decrypt("", ""), StringFog.decrypt("", "") + this.placementId, t, true, true, true);

@@ -15,7 +15,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.u1d63;
+import com.ironsource.adqualitysdk.sdk.i.UnknownNameException;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public final class ChainedWebViewClient extends WebViewClient implements Request
             if (keyToFind.equals(typeKeyTwo)) {
                 return primaryClient;
             }
-            new u1d63(request, chainContext, logTag, keyToFind).b(request.getTag());
+            new UnknownNameException(request, chainContext, logTag, keyToFind).log(request.getTag());
         } catch (final Exception ex) {
             final String message = MessageFormatter.format(
                     "",

@@ -1,7 +1,7 @@
 package ads.adapters;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.u208;
+import com.ironsource.adqualitysdk.sdk.i.RuleExecutionException;
 
 public final class PathRule extends Expression {
    public final String path;
@@ -33,7 +33,7 @@ public final class PathRule extends Expression {
                new StringBuilder()
                .append(StringFog.decrypt("", ""))
                .append(this));
-         new u208(request, context, message, null).b(request.getTag());
+         new RuleExecutionException(request, context, message, null).log(request.getTag());
          return new JsonValue(null);
       }
    }

@@ -1,8 +1,8 @@
 package ads.adapters;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.u208;
-import com.ironsource.adqualitysdk.sdk.i.u3aa;
+import com.ironsource.adqualitysdk.sdk.i.RuleExecutionException;
+import com.ironsource.adqualitysdk.sdk.i.RuleException;
 
 import java.util.ArrayList;
 
@@ -27,12 +27,12 @@ public abstract class PipelineStage {
                 chainContext.stack = new ArrayList<>(chainContext.stack.subList(0, lastIndexOf));
             }
             return result;
-        } catch (u3aa e) {
+        } catch (RuleException e) {
             throw e;
         } catch (Throwable throwable) {
             String message = throwable.getMessage() != null ? throwable.getMessage()
                     : StringFog.decrypt("", "");
-            throw new u208(request, chainContext, message, throwable);
+            throw new RuleExecutionException(request, chainContext, message, throwable);
         }
     }
 }

@@ -3,7 +3,7 @@ package ads.adapters;
 import android.app.Activity;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.u3aa;
+import com.ironsource.adqualitysdk.sdk.i.RuleException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -61,7 +61,7 @@ public final class Request {
         }
         try {
             return function.call(request.receiver, request, args);
-        } catch (u3aa e) {
+        } catch (RuleException e) {
             if (!reportErrors) {
                 throw e;
             }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.ironsource.adqualitysdk.sdk.i.u1d59;
+import com.ironsource.adqualitysdk.sdk.i.ActivityMode;
 import com.solmevik.pro.LauncherActivity;
 import com.solmevik.pro.arl002.arl003.DrlpownloadingListActivity;
 
@@ -31,12 +31,12 @@ public class ActivityMonitoringTest {
         try {
             session.applyConfig(new JSONObject().put(RemoteConfig.ACTIVITY_MODES_KEY, new JSONObject().put(LauncherActivity.class.getName(), 2)));
             ActivityConfigRegistry registry = new ActivityConfigRegistry();
-            assertEquals(u1d59.c, registry.resolveConfig(launcher));
-            assertEquals(u1d59.a, registry.resolveConfig(list));
-            registry.configs.put(LauncherActivity.class.getName(), u1d59.b);
-            assertEquals(u1d59.b, registry.resolveConfig(launcher));
+            assertEquals(ActivityMode.c, registry.resolveConfig(launcher));
+            assertEquals(ActivityMode.a, registry.resolveConfig(list));
+            registry.configs.put(LauncherActivity.class.getName(), ActivityMode.b);
+            assertEquals(ActivityMode.b, registry.resolveConfig(launcher));
             session.applyConfig(new JSONObject().put(Session.DEFAULT_MODE_KEY, "1"));
-            assertEquals(u1d59.b, new ActivityConfigRegistry().resolveConfig(list));
+            assertEquals(ActivityMode.b, new ActivityConfigRegistry().resolveConfig(list));
         } finally {
             session.applyConfig(new JSONObject());
         }

@@ -10,8 +10,8 @@ import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityMediationNetwork;
 import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
-import com.ironsource.adqualitysdk.sdk.i.u9bd;
-import com.ironsource.adqualitysdk.sdk.i.ue01;
+import com.ironsource.adqualitysdk.sdk.i.PlacementLoadResult;
+import com.ironsource.adqualitysdk.sdk.i.PlacementLoadError;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,8 +43,8 @@ public class PlacementsTest {
             LibraryTesting.background().idle();
             EventTracker tracker = SdkState.instance.mediationNames.client;
             tracker.adListener = new AdListener() {
-                @Override public void onPlacementLoaded(String placementId, u9bd code) { heard.add(placementId + code); }
-                @Override public void onPlacementFailed(String placementId, ue01 error) { heard.add(placementId + error); }
+                @Override public void onPlacementLoaded(String placementId, PlacementLoadResult code) { heard.add(placementId + code); }
+                @Override public void onPlacementFailed(String placementId, PlacementLoadError error) { heard.add(placementId + error); }
             };
             SdkState.instance.reporter.listener.add(new ISAdQualityInitListener() {
                 @Override public void adQualitySdkInitSuccess() { heard.add("success"); }
@@ -53,16 +53,16 @@ public class PlacementsTest {
 
             // Below the range: the ad listener and the app's init listener hear it is not supported.
             load(tracker, "2.8.5", "old").run();
-            assertEquals(Arrays.asList("old" + ue01.c, ISAdQualityInitError.AD_NETWORK_VERSION_NOT_SUPPORTED_YET), heard);
+            assertEquals(Arrays.asList("old" + PlacementLoadError.c, ISAdQualityInitError.AD_NETWORK_VERSION_NOT_SUPPORTED_YET), heard);
 
             // In range (compared by number): registered, and a second load finds it loaded.
             load(tracker, "2.10", "new").run();
             LibraryTesting.await(() -> tracker.hasPlacement("new"));
             load(tracker, "2.10", "new").run();
-            assertEquals("new" + u9bd.e, heard.get(2));
+            assertEquals("new" + PlacementLoadResult.e, heard.get(2));
             // No version at all: nothing to load.
             load(tracker, "", "none").run();
-            assertEquals("none" + u9bd.e, heard.get(3));
+            assertEquals("none" + PlacementLoadResult.e, heard.get(3));
 
             // With the session flag set, a version out of range is taken too.
             Session.getInstance().applyConfig(new JSONObject().put(Session.getInstance().flagKey, true));

@@ -2,8 +2,8 @@ package ads.adapters;
 
 import static org.junit.Assert.*;
 
-import com.ironsource.adqualitysdk.sdk.i.u208;
-import com.ironsource.adqualitysdk.sdk.i.u3aa;
+import com.ironsource.adqualitysdk.sdk.i.RuleExecutionException;
+import com.ironsource.adqualitysdk.sdk.i.RuleException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,7 +113,7 @@ public class RuleEngineTest {
         assertEquals(false, eval(new PositiveIndexRule(value(1), value(1))));
         assertEquals(true, eval(new PositiveIndexRule(value("b"), value("a"))));
 
-        // execute keeps the stack and wraps any error but u3aa
+        // execute keeps the stack and wraps any error but RuleException
         scope.stack.add("outer");
         assertEquals(7, value(7).execute(scope, request).value);
         assertEquals(Arrays.asList("outer"), scope.stack);
@@ -124,19 +124,19 @@ public class RuleEngineTest {
         try {
             failing.execute(scope, request);
             fail();
-        } catch (u208 e) {
+        } catch (RuleExecutionException e) {
             assertSame(cause, e.getCause());
             assertEquals("broken", e.getMessage());
             assertEquals(Arrays.asList("outer", failing), scope.stack);
         }
-        u3aa passed = new u3aa("as is", null);
+        RuleException passed = new RuleException("as is", null);
         Expression rethrowing = new Expression() {
             @Override public JsonValue resolve(ChainContext context, Request request) { throw passed; }
         };
         try {
             rethrowing.execute(scope, request);
             fail();
-        } catch (u3aa e) {
+        } catch (RuleException e) {
             assertSame(passed, e);
         }
     }

@@ -1,8 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.i;
 
 // An error of a rule script that the stages it passes through hand on as it is.
-public class u3aa extends RuntimeException {
-    public u3aa(String message, Throwable cause) {
+public class RuleException extends RuntimeException {
+    public RuleException(String message, Throwable cause) {
         super(message, cause);
     }
 }

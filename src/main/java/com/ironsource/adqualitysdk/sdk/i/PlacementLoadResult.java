@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.i;
 
 // How a placement load that needed no work ended, as its ad listener hears it: e, the network has no version or is loaded already.
-public enum u9bd {
+public enum PlacementLoadResult {
     e
 }
