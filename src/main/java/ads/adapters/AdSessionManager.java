@@ -95,7 +95,7 @@ public final class AdSessionManager {
         handler.post(callback);
     }
 
-    public final synchronized void addCallbackToListeners(ValueHolder2 holder) {
+    public final synchronized void addCallbackToListeners(InitTaskCallback holder) {
         listeners.add(holder);
     }
 

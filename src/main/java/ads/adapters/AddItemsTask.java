@@ -6,5 +6,5 @@ public final class AddItemsTask extends Task {
     public final ViewVisibilityTask owner;
     public final ArrayList items;
     public AddItemsTask(ViewVisibilityTask owner, ArrayList items) { this.owner = owner; this.items = items; }
-    @Override public final void run() { WebViewTracker2.scanViews(owner.manager, items); }
+    @Override public final void run() { AdViewTracker.scanViews(owner.manager, items); }
 }

@@ -1,7 +1,7 @@
 package ads.adapters;
 
 public final class DeferredListenerTask extends Task {
-    public final Callback2 callback;
+    public final SessionReadyListener callback;
     public final Session owner;
 
     @Override // ads.adapters.Task
@@ -16,7 +16,7 @@ public final class DeferredListenerTask extends Task {
         }
     }
 
-    public DeferredListenerTask(Session session, Callback2 callback) {
+    public DeferredListenerTask(Session session, SessionReadyListener callback) {
         this.owner = session;
         this.callback = callback;
     }

@@ -1,6 +1,6 @@
 package ads.adapters;
 
-public final class DetachTask implements Callback3 {
+public final class DetachTask implements NetworkOnlineListener {
     public final NetworkRetryHandler owner;
     public final TaskKey key;
     public final CompletionListener callback;

@@ -61,7 +61,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
         }
         Iterator it = hashSet.iterator();
         while (it.hasNext()) {
-            ((Callback3) it.next()).invoke();
+            ((NetworkOnlineListener) it.next()).invoke();
         }
     }
 

@@ -3,7 +3,7 @@ package ads.adapters;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class RunnableQueueFlusher implements Callback2 {
+public final class RunnableQueueFlusher implements SessionReadyListener {
     public final TaskScheduler scheduler;
 
     @Override

@@ -118,7 +118,7 @@ public final class SdkInitTask extends Task {
             if (this.owner.isEnabled()) {
                 this.owner.manager.addCallbackToQueue(new QueueCallback(this));
             }
-            this.owner.manager.addCallbackToListeners(new ValueHolder2(this));
+            this.owner.manager.addCallbackToListeners(new InitTaskCallback(this));
             TimerFactory timerFactory = new TimerFactory();
             SdkState state2 = this.owner;
             state2.tracker = new EventTracker(state2.scheduler, state2.manager, versionName, timerFactory, new TrackerCallback(this));

@@ -1,7 +1,7 @@
 package ads.adapters;
 
 // Once the session is ready, the start is checked and its settings reported.
-public final class SdkReadyTask implements Callback2 {
+public final class SdkReadyTask implements SessionReadyListener {
     public final SdkInitTask task;
 
     public SdkReadyTask(SdkInitTask task) {

@@ -3,7 +3,7 @@ package ads.adapters;
 import org.json.JSONObject;
 
 // Once the session is ready, the start event is sent.
-public final class SdkStartRunnable implements Callback2 {
+public final class SdkStartRunnable implements SessionReadyListener {
     public final SdkInitTask task;
     public final String versionName;
 

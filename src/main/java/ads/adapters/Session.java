@@ -78,7 +78,7 @@ public final class Session {
             ready = true;
         }
         for (Object callback : new ArrayList(pendingCallbacks)) {
-            ((Callback2) callback).call();
+            ((SessionReadyListener) callback).call();
         }
         Dispatcher.postToBackground(new NotifyTask(callbacks));
     }

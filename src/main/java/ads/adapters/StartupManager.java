@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Once the session has its configuration, makes a web view tracker for each tracker the configuration lists.
-public final class StartupManager implements Callback2 {
+public final class StartupManager implements SessionReadyListener {
     public static final String TRACKERS_KEY = StringFog.decrypt("", "");
     public static final StartupManager instance = new StartupManager();
 
@@ -29,7 +29,7 @@ public final class StartupManager implements Callback2 {
         for (int i = 0; trackers != null && i < trackers.length(); i++) {
             JSONObject tracker = trackers.optJSONObject(i);
             if (tracker != null) {
-                new WebViewTracker2(tracker, null).onViewAttached(null);
+                new AdViewTracker(tracker, null).onViewAttached(null);
             }
         }
     }

@@ -4,9 +4,9 @@ import android.view.View;
 
 // Scans a watched view of the tracker again when its layout changes.
 public final class TrackerLayoutListener implements View.OnLayoutChangeListener {
-    public final WebViewTracker2 tracker;
+    public final AdViewTracker tracker;
 
-    public TrackerLayoutListener(WebViewTracker2 tracker) {
+    public TrackerLayoutListener(AdViewTracker tracker) {
         this.tracker = tracker;
     }
 

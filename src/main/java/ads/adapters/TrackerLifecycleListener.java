@@ -5,9 +5,9 @@ import android.view.View;
 
 // Scans each activity that comes to the front for the tracker, and again whenever its window's layout changes.
 public final class TrackerLifecycleListener extends ActivityCallbacks {
-    public final WebViewTracker2 tracker;
+    public final AdViewTracker tracker;
 
-    public TrackerLifecycleListener(WebViewTracker2 tracker) {
+    public TrackerLifecycleListener(AdViewTracker tracker) {
         this.tracker = tracker;
     }
 

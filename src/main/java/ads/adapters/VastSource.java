@@ -9,7 +9,7 @@ public final class VastSource extends SdkLoader {
         functions.put(StringFog.decrypt("", ""), new AdMetaGetter(this));
         functions.put(StringFog.decrypt("", ""), new AssetExtractor(this));
         functions.put(StringFog.decrypt("", ""), new CreativeIdGetter(this));
-        functions.put(StringFog.decrypt("", ""), new CreativeTypeGetter2(this));
+        functions.put(StringFog.decrypt("", ""), new StaticResourceCreativeTypeGetter(this));
         functions.put(StringFog.decrypt("", ""), new CreativesExtractor(this));
         functions.put(StringFog.decrypt("", ""), new JsContentGetter(this));
         functions.put(StringFog.decrypt("", ""), new VastCreativesExtractor(this));

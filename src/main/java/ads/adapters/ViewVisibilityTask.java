@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ViewVisibilityTask extends Task {
-  public final WebViewTracker2 manager;
+  public final AdViewTracker manager;
   public final Activity activity;
   public final View view;
 
-  public ViewVisibilityTask(final WebViewTracker2 manager, final Activity activity, final View view) {
+  public ViewVisibilityTask(final AdViewTracker manager, final Activity activity, final View view) {
     this.manager = manager;
     this.activity = activity;
     this.view = view;
@@ -38,7 +38,7 @@ public final class ViewVisibilityTask extends Task {
     if (manager.config.trackingEnabled) {
       Dispatcher.postToMain(new AddItemsTask(this, list));
     } else {
-      WebViewTracker2.scanViews(manager, list);
+      AdViewTracker.scanViews(manager, list);
     }
   }
 }

@@ -7,9 +7,9 @@ import android.webkit.WebView;
 import org.json.JSONObject;
 
 public final class WebViewEventDelegate implements ViewEventListener {
-    public final WebViewTracker2 delegate;
+    public final AdViewTracker delegate;
 
-    public WebViewEventDelegate(WebViewTracker2 delegate) {
+    public WebViewEventDelegate(AdViewTracker delegate) {
         this.delegate = delegate;
     }
 

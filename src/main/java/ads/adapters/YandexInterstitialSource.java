@@ -6,6 +6,6 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 public final class YandexInterstitialSource extends SdkLoader {
     public YandexInterstitialSource(String name) {
         super(name);
-        functions.put(StringFog.decrypt("", ""), new InterstitialListenerBinder2(this));
+        functions.put(StringFog.decrypt("", ""), new YandexInterstitialListenerBinder(this));
     }
 }

@@ -53,7 +53,7 @@ public class DeviceStateTest {
     public void networkChangesRunTheOnlineOrOfflineTask() throws Exception {
         NetworkStateReceiver receiver = LibraryTesting.networkReceiver(app);
         List<String> woken = new ArrayList<>();
-        receiver.listeners.add((Callback3) () -> woken.add("online"));
+        receiver.listeners.add((NetworkOnlineListener) () -> woken.add("online"));
         receiver.onReceive(receiver.context, new Intent(""));
         LibraryTesting.await(receiver::isActive);
         assertEquals(1, woken.size());

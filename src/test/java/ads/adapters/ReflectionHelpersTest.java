@@ -26,11 +26,11 @@ public class ReflectionHelpersTest {
     @Test
     public void methodsFoundByFilterAndStaticGetterByName() throws Exception {
         MethodFilter named = method -> method.getName().equals("inherited") || method.getName().equals("own");
-        assertEquals(2, ReflectionHelper2.findMethods(args(Sample.class, named)).size());
-        assertEquals(2, ReflectionHelper2.findMethods(args(new Sample(), named)).size());
-        assertEquals("own", ReflectionHelper2.findFirstMethod(args(new Sample(), named)).getName());
-        assertNull(ReflectionHelper2.findFirstMethod(args(Sample.class, (MethodFilter) method -> false)));
-        assertTrue(ReflectionHelper2.findMethods(args(Sample.class, ReflectionHelper2.createBuilder())).size() > 3);
+        assertEquals(2, MethodLookup.findMethods(args(Sample.class, named)).size());
+        assertEquals(2, MethodLookup.findMethods(args(new Sample(), named)).size());
+        assertEquals("own", MethodLookup.findFirstMethod(args(new Sample(), named)).getName());
+        assertNull(MethodLookup.findFirstMethod(args(Sample.class, (MethodFilter) method -> false)));
+        assertTrue(MethodLookup.findMethods(args(Sample.class, MethodLookup.createBuilder())).size() > 3);
 
         Context context = RuntimeEnvironment.getApplication();
         Method getter = ReflectionUtils.findMethod(Sample.class, "describe", Arrays.asList(context));

@@ -44,7 +44,7 @@ public class ViewTrackingTest {
         activity.addContentView(box, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // Every setting reads the hidden key "": the class looked for and the web views' class prefix are both WebView.
-        WebViewTracker2 tracker = new WebViewTracker2(new JSONObject().put("", WebView.class.getName()), null);
+        AdViewTracker tracker = new AdViewTracker(new JSONObject().put("", WebView.class.getName()), null);
         tracker.onViewAttached(null);
         shadowOf(Looper.getMainLooper()).idle();
         Object session = tracker.sessions.get(shown);

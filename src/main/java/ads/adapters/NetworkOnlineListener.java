@@ -1,5 +1,5 @@
 package ads.adapters;
 
-public interface Callback3 {
+public interface NetworkOnlineListener {
 	void invoke();
 }

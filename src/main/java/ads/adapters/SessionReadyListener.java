@@ -1,6 +1,6 @@
 package ads.adapters;
 
 // Called once the session is ready.
-public interface Callback2 {
+public interface SessionReadyListener {
     void call();
 }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 import net.pubnative.lite.sdk.vpaid.models.vast.StaticResource;
 
-public final class CreativeTypeGetter2 implements ValueExtractor {
+public final class StaticResourceCreativeTypeGetter implements ValueExtractor {
   public final VastSource owner;
 
-  public CreativeTypeGetter2(final VastSource owner) {
+  public StaticResourceCreativeTypeGetter(final VastSource owner) {
     this.owner = owner;
   }
 

@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
 
 import org.json.JSONObject;
 
-public final class WebViewTracker2 extends ViewTracker {
+public final class AdViewTracker extends ViewTracker {
    public static final String TAG = StringFog.decrypt("", "");
    public Class targetClass;
    public final WeakHashMap sessions = new WeakHashMap<>();
@@ -29,7 +29,7 @@ public final class WebViewTracker2 extends ViewTracker {
    public final TrackerLayoutListener layoutListener;
    public final TrackerLifecycleListener lifecycleListener;
 
-   public WebViewTracker2(JSONObject object, ViewFilter filter) {
+   public AdViewTracker(JSONObject object, ViewFilter filter) {
       this.config = new AdConfig3(object);
       this.filter = filter;
       this.layoutListener = new TrackerLayoutListener(this);
@@ -37,7 +37,7 @@ public final class WebViewTracker2 extends ViewTracker {
       ActivityTracker.getInstance().register(this.lifecycleListener);
    }
 
-   public static void scanViews(WebViewTracker2 tracker, ArrayList views) {
+   public static void scanViews(AdViewTracker tracker, ArrayList views) {
       viewLoop:
       for (int index = 0; index < views.size(); index++) {
          View view = (View)views.get(index);

@@ -1,9 +1,9 @@
 package ads.adapters;
 
-public final class ValueHolder2 {
+public final class InitTaskCallback {
 	public final SdkInitTask value;
 
-	public ValueHolder2(SdkInitTask task) {
+	public InitTaskCallback(SdkInitTask task) {
 		this.value = task;
 	}
 }

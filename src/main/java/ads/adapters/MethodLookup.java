@@ -5,7 +5,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public final class ReflectionHelper2 extends ListUtils {
+public final class MethodLookup extends ListUtils {
     static {
         StringFog.decrypt("", "");
         StringFog.decrypt("", "");

@@ -5,10 +5,10 @@ import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
 
 import java.util.ArrayList;
 
-public final class InterstitialListenerBinder2 implements ValueExtractor {
+public final class YandexInterstitialListenerBinder implements ValueExtractor {
     public final YandexInterstitialSource owner;
 
-    public InterstitialListenerBinder2(YandexInterstitialSource owner) {
+    public YandexInterstitialListenerBinder(YandexInterstitialSource owner) {
         this.owner = owner;
     }
 
