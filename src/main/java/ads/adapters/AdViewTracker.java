@@ -23,14 +23,14 @@ public final class AdViewTracker extends ViewTracker {
    public final WeakHashMap sessions = new WeakHashMap<>();
    public final WeakHashMap trackedViews = new WeakHashMap<>();
    public final WeakHashMap layoutViews = new WeakHashMap<>();
-   public AdConfig3 config = new AdConfig3();
+   public AdViewTrackerConfig config = new AdViewTrackerConfig();
    public final ArrayList views = new ArrayList<>();
    public ViewFilter filter;
    public final TrackerLayoutListener layoutListener;
    public final TrackerLifecycleListener lifecycleListener;
 
    public AdViewTracker(JSONObject object, ViewFilter filter) {
-      this.config = new AdConfig3(object);
+      this.config = new AdViewTrackerConfig(object);
       this.filter = filter;
       this.layoutListener = new TrackerLayoutListener(this);
       this.lifecycleListener = new TrackerLifecycleListener(this);
@@ -41,9 +41,9 @@ public final class AdViewTracker extends ViewTracker {
       viewLoop:
       for (int index = 0; index < views.size(); index++) {
          View view = (View)views.get(index);
-         AdConfig3 config = tracker.config;
+         AdViewTrackerConfig config = tracker.config;
          if (tracker.filter != null) {
-            List packages = config.events;
+            List packages = config.packagePrefixes;
             if (packages != null && !packages.isEmpty()) {
                // skip the view unless its package starts with one of the configured prefixes,
                // each cut to its first three segments
@@ -75,23 +75,23 @@ public final class AdViewTracker extends ViewTracker {
             }
          }
 
-         if (config.muted) {
+         if (config.reportViewItself) {
             if (tracker.trackedViews.get(view) == null) {
                tracker.trackedViews.put(view, tracker);
                tracker.report(new JSONObject(), view, null);
-            } else if (config.skippable) {
+            } else if (config.reportRepeats) {
                tracker.report(new JSONObject(), view, null);
             }
          } else {
             Class<WebView> webViewClass = WebView.class;
             ArrayList webViews = new ArrayList<>();
-            ViewUtils.collectViews(view, webViewClass, null, false, config.closable, config.clickUrls, config.viewUrls, webViews);
+            ViewUtils.collectViews(view, webViewClass, null, false, config.deep, config.classPrefixes, config.skippedPrefixes, webViews);
             if (view instanceof WebView) {
                webViews.add((WebView)view);
             }
 
             for (WebView webView : (ArrayList<WebView>)webViews) {
-               if (tracker.trackedViews.get(webView) == null && webView.getClass().getName().startsWith(config.adType)) {
+               if (tracker.trackedViews.get(webView) == null && webView.getClass().getName().startsWith(config.webViewClassPrefix)) {
                   WebViewSession session = new WebViewSession();
                   tracker.sessions.put(webView, session);
                   String title = config.title;
@@ -122,7 +122,7 @@ public final class AdViewTracker extends ViewTracker {
    public final void onViewAttached(View view) {
       try {
          if (targetClass == null) {
-            targetClass = Class.forName(config.adId);
+            targetClass = Class.forName(config.className);
          }
 
          Activity activity = ActivityTracker.getInstance().currentActivity();
@@ -130,9 +130,9 @@ public final class AdViewTracker extends ViewTracker {
             return;
          }
 
-         if (!config.impressionUrls.isEmpty()) {
+         if (!config.excludedActivities.isEmpty()) {
             Activity viewActivity = ViewUtils.activityOf(view);
-            if (viewActivity != null && config.impressionUrls.contains(viewActivity.getClass().getName())) {
+            if (viewActivity != null && config.excludedActivities.contains(viewActivity.getClass().getName())) {
                return;
             }
          }
@@ -140,7 +140,7 @@ public final class AdViewTracker extends ViewTracker {
          Dispatcher.runOnMainThread(new ViewVisibilityTask(this, activity, view));
       } catch (Throwable e) {
          Logger2.log(TAG,
-               StringFog.decrypt("", "") + config.adId
+               StringFog.decrypt("", "") + config.className
                + StringFog.decrypt("", "") + e.getLocalizedMessage());
          release();
       }

@@ -21,17 +21,17 @@ public final class ViewVisibilityTask extends Task {
   public final void run() {
     this.manager.views.clear();
     final Class webViewClass = manager.targetClass;
-    final AdConfig3 settings = manager.config;
-    final boolean closable = settings.closable;
-    final List clickUrls = settings.clickUrls;
-    final List viewUrls = settings.viewUrls;
+    final AdViewTrackerConfig settings = manager.config;
+    final boolean deep = settings.deep;
+    final List classPrefixes = settings.classPrefixes;
+    final List skippedPrefixes = settings.skippedPrefixes;
     final ArrayList pendingViews = manager.views;
     if (view != null) {
-      ViewUtils.collectViews(view, webViewClass, null, false, closable, clickUrls, viewUrls, pendingViews);
+      ViewUtils.collectViews(view, webViewClass, null, false, deep, classPrefixes, skippedPrefixes, pendingViews);
     } else {
-      ViewUtils.attachToActivity(activity, webViewClass, View.NO_ID, null, false, closable, clickUrls, viewUrls, pendingViews);
+      ViewUtils.attachToActivity(activity, webViewClass, View.NO_ID, null, false, deep, classPrefixes, skippedPrefixes, pendingViews);
     }
-    if (ViewUtils.isVisible(view, webViewClass, null, clickUrls, viewUrls)) {
+    if (ViewUtils.isVisible(view, webViewClass, null, classPrefixes, skippedPrefixes)) {
       this.manager.views.add(this.view);
     }
     final ArrayList list = new ArrayList<View>(this.manager.views);

@@ -57,14 +57,14 @@ public class StorageAndConfigTest {
         assertTrue(empty.autoRefresh);
         assertNull(empty.tags);
         assertNull(empty.extras);
-        AdConfig3 emptyAd = new AdConfig3(new JSONObject());
-        assertTrue(emptyAd.autoplay && emptyAd.trackingEnabled && emptyAd.clickUrls.isEmpty());
+        AdViewTrackerConfig emptyAd = new AdViewTrackerConfig(new JSONObject());
+        assertTrue(emptyAd.autoplay && emptyAd.trackingEnabled && emptyAd.classPrefixes.isEmpty());
         assertEquals(ISAdQualityAdType.UNKNOWN, new AdConfig4(new JSONObject()).adType);
         assertEquals("", new ConfigSettings(new JSONObject()).endpoint);
 
         JSONObject urls = new JSONObject().put("", new org.json.JSONArray(Arrays.asList("a", "b")));
         assertEquals(Arrays.asList("a", "b"), new AdConfig(urls).extras);
-        assertEquals(Arrays.asList("a", "b"), new AdConfig3(urls).viewUrls);
+        assertEquals(Arrays.asList("a", "b"), new AdViewTrackerConfig(urls).skippedPrefixes);
         AdConfig4 typed = new AdConfig4(new JSONObject().put("", "3"));
         assertEquals(ISAdQualityAdType.BANNER, typed.adType);
         assertEquals("3", typed.title);

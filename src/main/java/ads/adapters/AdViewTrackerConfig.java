@@ -1,0 +1,97 @@
+package ads.adapters;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class AdViewTrackerConfig {
+    public String className;
+    public String webViewClassPrefix;
+    public List classPrefixes;
+    public boolean deep;
+    public boolean enabled;
+    public List packagePrefixes;
+    public String format;
+    public List excludedActivities;
+    public boolean reportViewItself;
+    public boolean autoplay;
+    public boolean preload;
+    public boolean reportRepeats;
+    public String title;
+    public boolean trackingEnabled;
+    public List skippedPrefixes;
+
+    public AdViewTrackerConfig() {
+        this.classPrefixes = new ArrayList();
+        this.excludedActivities = new ArrayList();
+        this.skippedPrefixes = new ArrayList();
+        this.packagePrefixes = new ArrayList();
+    }
+
+    public AdViewTrackerConfig(JSONObject json) {
+        this.classPrefixes = new ArrayList();
+        this.excludedActivities = new ArrayList();
+        this.skippedPrefixes = new ArrayList();
+        this.packagePrefixes = new ArrayList();
+        this.className = json.optString(StringFog.decrypt("", ""));
+        this.webViewClassPrefix = json.optString(StringFog.decrypt("", ""));
+        this.title = json.optString(StringFog.decrypt("", ""));
+        this.enabled = json.optBoolean(StringFog.decrypt("", ""));
+        json.optBoolean(StringFog.decrypt("", ""));
+        this.format = json.optString(StringFog.decrypt("", ""));
+        this.reportViewItself = json.optBoolean(StringFog.decrypt("", ""));
+        this.reportRepeats = json.optBoolean(StringFog.decrypt("", ""));
+        this.deep = json.optBoolean(StringFog.decrypt("", ""));
+        this.autoplay = json.optBoolean(StringFog.decrypt("", ""), true);
+        this.preload = json.optBoolean(StringFog.decrypt("", ""));
+        this.trackingEnabled = json.optBoolean(StringFog.decrypt("", ""), true);
+        JSONArray classPrefixArray = json.optJSONArray(StringFog.decrypt("", ""));
+        if (classPrefixArray != null) {
+            ArrayList items = new ArrayList();
+            for (int i = 0; i < classPrefixArray.length(); i++) {
+                Object item = classPrefixArray.opt(i);
+                if (item != null) {
+                    items.add(item);
+                }
+            }
+            this.classPrefixes = items;
+        }
+        JSONArray excludedActivityArray = json.optJSONArray(StringFog.decrypt("", ""));
+        if (excludedActivityArray != null) {
+            ArrayList items = new ArrayList();
+            for (int i = 0; i < excludedActivityArray.length(); i++) {
+                Object item = excludedActivityArray.opt(i);
+                if (item != null) {
+                    items.add(item);
+                }
+            }
+            this.excludedActivities = items;
+        }
+        JSONArray skippedPrefixArray = json.optJSONArray(StringFog.decrypt("", ""));
+        if (skippedPrefixArray != null) {
+            ArrayList items = new ArrayList();
+            for (int i = 0; i < skippedPrefixArray.length(); i++) {
+                Object item = skippedPrefixArray.opt(i);
+                if (item != null) {
+                    items.add(item);
+                }
+            }
+            this.skippedPrefixes = items;
+        }
+        JSONArray packagePrefixArray = json.optJSONArray(StringFog.decrypt("", ""));
+        if (packagePrefixArray != null) {
+            ArrayList items = new ArrayList();
+            for (int i = 0; i < packagePrefixArray.length(); i++) {
+                Object item = packagePrefixArray.opt(i);
+                if (item != null) {
+                    items.add(item);
+                }
+            }
+            this.packagePrefixes = items;
+        }
+    }
+}
