@@ -68,6 +68,6 @@ public final class ActivityLifecycleListener extends ActivityCallbacks implement
 
     @Override
     public final void onStateChanged(String state) {
-        Logger2.log(ActivityMonitor.logTag, state);
+        SdkLogger.log(ActivityMonitor.logTag, state);
     }
 }

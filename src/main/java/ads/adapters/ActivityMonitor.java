@@ -49,14 +49,14 @@ public final class ActivityMonitor {
         try {
             json.put(ACTIVITY_KEY, monitor.className);
         } catch (JSONException e) {
-            Logger2.logError(logTag, e.getLocalizedMessage());
+            SdkLogger.logError(logTag, e.getLocalizedMessage());
         }
         return json;
     }
 
     // Sends the show event of the activity; the activity is released when it finishes.
     public final void sendEvent(JSONObject json, Activity activity, String activityKey) {
-        Logger2.log(logTag, SHOW_EVENT + activityKey);
+        SdkLogger.log(logTag, SHOW_EVENT + activityKey);
         sessionManager.sendEvent(SHOW_EVENT, json);
         pendingFinish = true;
     }

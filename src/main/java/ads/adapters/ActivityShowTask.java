@@ -34,7 +34,7 @@ public final class ActivityShowTask extends Task {
                         try {
                             jsonObject.put(EventKeys.REPEAT_KEY, true);
                         } catch (JSONException localJSONException) {
-                            Logger2.logError(ActivityMonitor.logTag, StringFog.decrypt("", "") +
+                            SdkLogger.logError(ActivityMonitor.logTag, StringFog.decrypt("", "") +
                                     localJSONException.getLocalizedMessage());
                         }
 

@@ -42,14 +42,14 @@ public final class AdLoadTask extends Task {
     final String name = this.placement.state.getName();
     final AdListener adListener = this.manager.adListener;
     if (StringFog.decrypt("", "").equals(name)) {
-      Logger2.log(StringFog.decrypt("", ""), this.placement.info.name + StringFog.decrypt("", ""));
+      SdkLogger.log(StringFog.decrypt("", ""), this.placement.info.name + StringFog.decrypt("", ""));
       if (adListener != null) {
         final String placementId = this.placementId;
         final PlacementLoadResult code = PlacementLoadResult.e;
         Dispatcher.runOnMainThread(new CallbackTask(adListener, placementId, code));
       }
     } else if (this.manager.hasPlacement(this.placementId)) {
-      Logger2.log(StringFog.decrypt("", ""), this.placement.info.name + StringFog.decrypt("", ""));
+      SdkLogger.log(StringFog.decrypt("", ""), this.placement.info.name + StringFog.decrypt("", ""));
       if (adListener != null) {
         Dispatcher.runOnMainThread(new CallbackTask(adListener, this.placementId, PlacementLoadResult.e));
       }

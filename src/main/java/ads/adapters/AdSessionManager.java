@@ -70,7 +70,7 @@ public final class AdSessionManager {
         try {
             properties.put(key, value);
         } catch (JSONException e) {
-            Logger2.logError(TAG, TAG, key, e, null, false);
+            SdkLogger.logError(TAG, TAG, key, e, null, false);
         }
     }
 
@@ -134,7 +134,7 @@ public final class AdSessionManager {
             try {
                 batch.put(EVENTS_KEY, new JSONArray(events));
             } catch (JSONException e) {
-                Logger2.logError(TAG, TAG, EVENTS_KEY, e, null, false);
+                SdkLogger.logError(TAG, TAG, EVENTS_KEY, e, null, false);
             }
         }
         sender.post(new JsonPayload(endpoint.host, batch), new ReloadCallback(new SessionReloader(this)));

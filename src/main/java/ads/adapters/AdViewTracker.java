@@ -139,7 +139,7 @@ public final class AdViewTracker extends ViewTracker {
 
          Dispatcher.runOnMainThread(new ViewVisibilityTask(this, activity, view));
       } catch (Throwable e) {
-         Logger2.log(TAG,
+         SdkLogger.log(TAG,
                StringFog.decrypt("", "") + config.className
                + StringFog.decrypt("", "") + e.getLocalizedMessage());
          release();

@@ -17,7 +17,7 @@ public final class AppInfo {
         try {
             url = context.getPackageManager().getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData.getString(SERVER_URL_KEY);
         } catch (Exception e) {
-            Logger2.log(PackageInfoHelper.logTag, e.toString());
+            SdkLogger.log(PackageInfoHelper.logTag, e.toString());
         }
         serverUrl = url == null ? "" : url;
     }

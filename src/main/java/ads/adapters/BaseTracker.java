@@ -55,7 +55,7 @@ public abstract class BaseTracker {
         try {
             json.putOpt(URL_KEY, getUrlForTag(view.getTag()));
         } catch (JSONException e) {
-            Logger2.logError(URL_KEY, e.getLocalizedMessage());
+            SdkLogger.logError(URL_KEY, e.getLocalizedMessage());
         }
     }
 }

@@ -21,7 +21,7 @@ public final class BatteryReceiver extends BroadcastReceiver {
                     scale = intent.getIntExtra(StringFog.decrypt("", ""), -1);
                 json.put(DeviceState.batteryLevelKey, Math.round((level * 100.0f) / scale));
             } catch (Throwable error) {
-                Logger2.log(DeviceState.tag, StringFog.decrypt("", "") + error.getLocalizedMessage());
+                SdkLogger.log(DeviceState.tag, StringFog.decrypt("", "") + error.getLocalizedMessage());
             }
         }
         synchronized (DeviceState.class) {

@@ -5,6 +5,6 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 // Notes each receiver that AppLovin registers on its broadcast manager.
 public final class BroadcastHook {
     public static void onRegister() {
-        Logger2.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
+        SdkLogger.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
     }
 }

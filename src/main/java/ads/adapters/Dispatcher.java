@@ -30,9 +30,9 @@ public abstract class Dispatcher {
                 try {
                     if (handlerThread != null)
                         handlerThread.quitSafely();
-                    Logger2.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""), true);
+                    SdkLogger.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""), true);
                 } catch (Throwable t) {
-                    Logger2.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""), true);
+                    SdkLogger.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""), true);
                     break;
                 }
             }
@@ -61,7 +61,7 @@ public abstract class Dispatcher {
         try {
             mainHandler.post(task);
         } catch (Throwable e) {
-            Logger2.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false);
+            SdkLogger.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false);
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class Dispatcher {
         try {
             mainHandler.postDelayed(task, delayMillis);
         } catch (Throwable e) {
-            Logger2.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false);
+            SdkLogger.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false);
         }
     }
 
@@ -80,10 +80,10 @@ public abstract class Dispatcher {
             } else if (backgroundExecutor != null) {
                 backgroundExecutor.execute(task);
             } else {
-                Logger2.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false);
+                SdkLogger.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false);
             }
         } catch (Throwable e) {
-            Logger2.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false);
+            SdkLogger.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false);
         }
     }
 
@@ -94,10 +94,10 @@ public abstract class Dispatcher {
             } else if (backgroundExecutor != null) {
                 backgroundExecutor.schedule(task, delayMillis, TimeUnit.MILLISECONDS);
             } else {
-                Logger2.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false);
+                SdkLogger.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false);
             }
         } catch (Throwable e) {
-            Logger2.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false);
+            SdkLogger.log(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ErrorLogger {
     public static void reportCrash(String type, String message, String source, Throwable error, String value, JSONObject details,
                                    boolean repeat, boolean print, boolean withStackTrace) {
         if (print) {
-            Logger2.logError(source, type, message, error, details, false);
+            SdkLogger.logError(source, type, message, error, details, false);
         }
         if (value == null && error != null) {
             value = withStackTrace ? Log.getStackTraceString(error) : error.toString();

@@ -77,7 +77,7 @@ public final class EventReporter {
                 }
             } catch (JSONException e) {
                 String tag = AdSessionManager.TAG;
-                Logger2.logError(tag, tag, StringFog.decrypt("", ""), e, null, false);
+                SdkLogger.logError(tag, tag, StringFog.decrypt("", ""), e, null, false);
             }
 
             // Let every registered contributor add its own fields to the event.
@@ -91,7 +91,7 @@ public final class EventReporter {
             }
             sink.sendEvent(StringFog.decrypt("", ""), event);
         } else {
-            Logger2.log(logTag, StringFog.decrypt("", ""));
+            SdkLogger.log(logTag, StringFog.decrypt("", ""));
         }
     }
 }

@@ -20,9 +20,9 @@ public final class IntentReceiverTask extends Task {
     public final void run() {
         try {
             if (this.intent.getAction().equals(StringFog.decrypt("", ""))) {
-                Logger2.logInfo(NetworkStateReceiver.logTag, StringFog.decrypt("", ""));
+                SdkLogger.logInfo(NetworkStateReceiver.logTag, StringFog.decrypt("", ""));
                 if (this.intent.getBooleanExtra(StringFog.decrypt("", ""), false)) {
-                    Logger2.logInfo(NetworkStateReceiver.logTag, StringFog.decrypt("", ""));
+                    SdkLogger.logInfo(NetworkStateReceiver.logTag, StringFog.decrypt("", ""));
                     Dispatcher.runOnMainThread(new NetworkOfflineTask(this));
                 } else if (NetworkStateReceiver.isNetworkConnected(this.owner, this.context)) {
                     Dispatcher.runOnMainThread(new NetworkOnlineTask(this));

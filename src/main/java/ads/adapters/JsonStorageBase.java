@@ -16,7 +16,7 @@ public abstract class JsonStorageBase {
         try {
             values = saved == null ? new JSONObject() : new JSONObject(saved);
         } catch (JSONException e) {
-            Logger2.log(KEY, e.getLocalizedMessage());
+            SdkLogger.log(KEY, e.getLocalizedMessage());
         }
     }
 }

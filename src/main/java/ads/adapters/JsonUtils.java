@@ -24,7 +24,7 @@ public final class JsonUtils {
                 try {
                     target.put(key, source.opt(key));
                 } catch (JSONException e) {
-                    Logger2.log(TAG, e.getLocalizedMessage());
+                    SdkLogger.log(TAG, e.getLocalizedMessage());
                 }
             }
         }

@@ -9,6 +9,6 @@ public final class ListenerNotifier {
     }
 
     public final void onNotify(String title, String message) {
-        Logger2.logCustom(title, title, message, true);
+        SdkLogger.logCustom(title, title, message, true);
     }
 }

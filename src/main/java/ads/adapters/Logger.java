@@ -5,7 +5,7 @@ import org.json.JSONObject;
 // Log of the rules and network functions: log prints; logError and logException also report the error.
 public final class Logger {
     public static void log(String tag, String message, Throwable error, JSONObject details) {
-        Logger2.log(tag, error == null ? message : message + ' ' + error);
+        SdkLogger.log(tag, error == null ? message : message + ' ' + error);
     }
 
     public static void logError(String tag, String message, Throwable error, JSONObject details) {

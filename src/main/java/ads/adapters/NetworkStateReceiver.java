@@ -20,7 +20,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
 
     public NetworkStateReceiver(Context context) {
         this.context = context.getApplicationContext();
-        Logger2.debug(logTag, StringFog.decrypt("", ""));
+        SdkLogger.debug(logTag, StringFog.decrypt("", ""));
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringFog.decrypt("", ""));
         this.context.registerReceiver(this, intentFilter, Context.RECEIVER_EXPORTED);
@@ -46,7 +46,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
         if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
             return false;
         }
-        Logger2.info(logTag, StringFog.decrypt("", "") + activeNetworkInfo.getTypeName() + StringFog.decrypt("", ""));
+        SdkLogger.info(logTag, StringFog.decrypt("", "") + activeNetworkInfo.getTypeName() + StringFog.decrypt("", ""));
         return true;
     }
 

@@ -30,7 +30,7 @@ public abstract class PackageInfoHelper {
             final PackageInfo info = packageManager.getPackageInfo(cacheItem, 0);
             value = info.versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            Logger2.log(logTag, MessageBuilder.start("", "", new StringBuilder(), cacheItem)
+            SdkLogger.log(logTag, MessageBuilder.start("", "", new StringBuilder(), cacheItem)
                     .append(StringFog.decrypt("", "")).append(e.getLocalizedMessage()).toString());
         }
 
@@ -43,7 +43,7 @@ public abstract class PackageInfoHelper {
         try {
             target.put(keyPackageName, packageName);
         } catch (JSONException e) {
-            Logger2.logError(logTag, logTag, StringFog.decrypt("", ""), e, null, false);
+            SdkLogger.logError(logTag, logTag, StringFog.decrypt("", ""), e, null, false);
         }
 
         final PackageManager packageManager = context.getPackageManager();
@@ -51,7 +51,7 @@ public abstract class PackageInfoHelper {
         try {
             target.put(keyInstaller, packageManager.getInstallerPackageName(packageName));
         } catch (JSONException e) {
-            Logger2.log(logTag, StringFog.decrypt("", "") + e.getLocalizedMessage());
+            SdkLogger.log(logTag, StringFog.decrypt("", "") + e.getLocalizedMessage());
         }
 
         try {
@@ -60,20 +60,20 @@ public abstract class PackageInfoHelper {
             target.put(keyVersionCode, Integer.toString(info.versionCode));
             target.put(keyVersionName, packageInfo.versionName);
         } catch (PackageManager.NameNotFoundException e) {
-            Logger2.log(logTag, MessageBuilder.start("", "", new StringBuilder(), packageName)
+            SdkLogger.log(logTag, MessageBuilder.start("", "", new StringBuilder(), packageName)
                     .append(StringFog.decrypt("", "")).append(e.getLocalizedMessage()).toString());
         } catch (JSONException e) {
-            Logger2.log(logTag, StringFog.decrypt("", "") + e.getLocalizedMessage());
+            SdkLogger.log(logTag, StringFog.decrypt("", "") + e.getLocalizedMessage());
         }
 
         try {
             final ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
             target.put(keyAppLabel, packageManager.getApplicationLabel(applicationInfo).toString());
         } catch (PackageManager.NameNotFoundException e) {
-            Logger2.log(logTag, MessageBuilder.start("", "", new StringBuilder(), packageName)
+            SdkLogger.log(logTag, MessageBuilder.start("", "", new StringBuilder(), packageName)
                     .append(StringFog.decrypt("", "")).append(e.getLocalizedMessage()).toString());
         } catch (JSONException e) {
-            Logger2.log(logTag, StringFog.decrypt("", "") + e.getLocalizedMessage());
+            SdkLogger.log(logTag, StringFog.decrypt("", "") + e.getLocalizedMessage());
         }
     }
 }

@@ -7,6 +7,6 @@ public final class ReportChannel {
     public static final String TAG = StringFog.decrypt("", "");
 
     public final void report(String message) {
-        Logger2.logInfo(TAG, message);
+        SdkLogger.logInfo(TAG, message);
     }
 }

@@ -46,7 +46,7 @@ public final class ResponseHandler implements ResponseCallback {
             }
 
             String tag = StringFog.decrypt("", "");
-            Logger2.logJson(tag, tag, StringFog.decrypt("", ""), data, true);
+            SdkLogger.logJson(tag, tag, StringFog.decrypt("", ""), data, true);
 
             JSONObject parsed = JsonUtils.copy(data, false);
 
@@ -115,7 +115,7 @@ public final class ResponseHandler implements ResponseCallback {
         }
 
         String log = StringFog.decrypt("", "") + errCode;
-        Logger2.log(StringFog.decrypt("", ""), log);
+        SdkLogger.log(StringFog.decrypt("", ""), log);
 
         if (!isForbidden) {
             Session s = settings;

@@ -47,11 +47,11 @@ public final class SdkInitTask extends Task {
             }
             this.owner.reset();
             String tag = StringFog.decrypt("", "");
-            Logger2.logCustom(tag, tag, StringFog.decrypt("", "") + this.appKey, true);
+            SdkLogger.logCustom(tag, tag, StringFog.decrypt("", "") + this.appKey, true);
             SessionTracker.getInstance(this.application.getApplicationContext()).start();
             SdkState.setTestMode(this.owner, this.config.isTestMode());
             if (this.config.isTestMode()) {
-                Logger2.logDebug(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
+                SdkLogger.logDebug(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
             }
             // Probe for an optional class; a missing class is ignored.
             try {
@@ -127,7 +127,7 @@ public final class SdkInitTask extends Task {
             SdkState state4 = this.owner;
             state4.mediationNames = new MediationNetworkNames(state4.tracker);
             this.owner.monitor = new SessionMonitor(this.owner.manager);
-            Logger2.logInfo(StringFog.decrypt("", ""), StringFog.decrypt("", "") + this.owner.appInfo.apiKey);
+            SdkLogger.logInfo(StringFog.decrypt("", ""), StringFog.decrypt("", "") + this.owner.appInfo.apiKey);
             SdkState state5 = this.owner;
             state5.start(this.activity != null ? this.activity : applicationContext, deviceId, true, false, true);
             SdkState.registerCallbacks(this.owner, applicationContext);

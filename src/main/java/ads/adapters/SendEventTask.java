@@ -54,7 +54,7 @@ public final class SendEventTask extends Task {
       if (!TextUtils.isEmpty(url)) {
          EventPayload payload = new EventPayload(url, event);
          if (sender.disabled) {
-            Logger2.log(EventSender.TAG,
+            SdkLogger.log(EventSender.TAG,
                   StringFog.decrypt("",
                   ""));
          } else {
@@ -73,10 +73,10 @@ public final class SendEventTask extends Task {
          String tag = EventSender.TAG;
          String message = StringFog.decrypt("",
                "");
-         if (Logger2.isDebugEnabled()) {
-            Log.v(Logger2.tag(tag), message);
-         } else if (Logger2.settings().shouldPrintLog(ISAdQualityLogLevel.VERBOSE)) {
-            Log.v(Logger2.tag(tag), message);
+         if (SdkLogger.isDebugEnabled()) {
+            Log.v(SdkLogger.tag(tag), message);
+         } else if (SdkLogger.settings().shouldPrintLog(ISAdQualityLogLevel.VERBOSE)) {
+            Log.v(SdkLogger.tag(tag), message);
          }
       }
    }

@@ -10,6 +10,6 @@ public final class SessionCallback implements ReporterListener {
 
     @Override
     public final void onReport(String key) {
-        Logger2.logDebug(AdSessionManager.TAG, key);
+        SdkLogger.logDebug(AdSessionManager.TAG, key);
     }
 }

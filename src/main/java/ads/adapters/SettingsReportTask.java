@@ -52,7 +52,7 @@ public final class SettingsReportTask extends Task {
          object.put(StringFog.decrypt("", ""), userId);
       } catch (JSONException e) {
          String initTag = InitLog.TAG;
-         Logger2.error(initTag, initTag,
+         SdkLogger.error(initTag, initTag,
                StringFog.decrypt("",
                ""), e, null, false);
       }
@@ -75,7 +75,7 @@ public final class SettingsReportTask extends Task {
          values.put(StringFog.decrypt("", ""), entries);
       } catch (JSONException e) {
          String settingsTag = UserSettings.TAG;
-         Logger2.error(settingsTag, settingsTag, StringFog.decrypt("", ""), e, null,
+         SdkLogger.error(settingsTag, settingsTag, StringFog.decrypt("", ""), e, null,
                false);
       }
 

@@ -25,7 +25,7 @@ public final class ShowController {
         try {
             params.put(ACTIVITY_KEY, activity.getClass().getName());
         } catch (JSONException e) {
-            Logger2.logError(TAG, e.getLocalizedMessage());
+            SdkLogger.logError(TAG, e.getLocalizedMessage());
         }
         return params;
     }

@@ -9,6 +9,6 @@ public final class TrackerCallback {
     }
 
     public final void onTracked(String handler) {
-        Logger2.logDebug(AdSessionManager.TAG, handler);
+        SdkLogger.logDebug(AdSessionManager.TAG, handler);
     }
 }

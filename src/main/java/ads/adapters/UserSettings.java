@@ -34,7 +34,7 @@ public final class UserSettings {
             json.put(StringFog.decrypt("", ""), metaUserId);
             json.put(StringFog.decrypt("", ""), generateUserId);
         } catch (JSONException e) {
-            Logger2.logError(TAG, TAG, StringFog.decrypt("", ""), e, null, false);
+            SdkLogger.logError(TAG, TAG, StringFog.decrypt("", ""), e, null, false);
         }
         return json;
     }

@@ -125,7 +125,7 @@ public abstract class ViewListenerUtils {
 				return new ArrayList();
 			}
 		} catch (Throwable e) {
-			Logger2.error(logTag, StringFog.decrypt("", "") + e.getLocalizedMessage());
+			SdkLogger.error(logTag, StringFog.decrypt("", "") + e.getLocalizedMessage());
 			return new ArrayList();
 		}
 	}

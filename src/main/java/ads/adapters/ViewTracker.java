@@ -87,7 +87,7 @@ public class ViewTracker implements PageListener, View.OnAttachStateChangeListen
         try {
             json.putOpt(DESCRIPTION_KEY, describe(activity));
         } catch (JSONException e) {
-            Logger2.logError(ViewRef.TAG, e.getLocalizedMessage());
+            SdkLogger.logError(ViewRef.TAG, e.getLocalizedMessage());
         }
         if (callback != null) {
             callback.onPresent(json, view, activity);

@@ -36,7 +36,7 @@ public abstract class WebViewTracker extends BaseTracker implements View.OnLayou
 				jsonObject = new JSONObject(url);
 			}
 		}catch(Exception e) {
-			Logger2.report(TAG, TAG, StringFog.decrypt("", ""), e, null, false);
+			SdkLogger.report(TAG, TAG, StringFog.decrypt("", ""), e, null, false);
 		}
 		return jsonObject;
 	}
@@ -83,7 +83,7 @@ public abstract class WebViewTracker extends BaseTracker implements View.OnLayou
 			try {
 				TaskRunner.execute(new TrackViewTask(executor, view));
 			}catch(Exception ee) {
-				Logger2.log(TrackingManager.TAG, StringFog.decrypt("", "") + ee.getLocalizedMessage());
+				SdkLogger.log(TrackingManager.TAG, StringFog.decrypt("", "") + ee.getLocalizedMessage());
 			}
 		}
 	}

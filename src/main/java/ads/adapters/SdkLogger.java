@@ -8,7 +8,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import org.json.JSONObject;
 
 // The library's log: a line is printed when the test mode is on or the configured log level allows it.
-public final class Logger2 {
+public final class SdkLogger {
     public static boolean isDebugEnabled() {
         return settings().isTestMode();
     }
