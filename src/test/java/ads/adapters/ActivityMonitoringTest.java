@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import com.ironsource.adqualitysdk.sdk.i.ActivityMode;
 import com.solmevik.pro.LauncherActivity;
-import com.solmevik.pro.arl002.arl003.DrlpownloadingListActivity;
+import com.solmevik.pro.arl002.arl003.DownloadingListActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -25,7 +25,7 @@ public class ActivityMonitoringTest {
     @Test
     public void aModeComesFromALocalEntryElseTheConfigurationElseTheDefault() throws Exception {
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).get();
-        Activity list = Robolectric.buildActivity(DrlpownloadingListActivity.class).get();
+        Activity list = Robolectric.buildActivity(DownloadingListActivity.class).get();
         Session session = Session.getInstance();
         LibraryTesting.background().idle(); // the app's start applies the saved configuration first
         try {
@@ -48,12 +48,12 @@ public class ActivityMonitoringTest {
         LibraryTesting.await(() -> ActivityTracker.getInstance().application == RuntimeEnvironment.getApplication() && SdkState.instance.manager != null);
         LibraryTesting.background().idle();
         ActivityLifecycleListener listener = ResourceReleaser.getInstance().listener;
-        String name = DrlpownloadingListActivity.class.getName();
+        String name = DownloadingListActivity.class.getName();
         listener.monitors.remove(name);
         int sent = SdkState.instance.manager.sequenceNumber;
 
         // The first show sends an event; showing the same activity again does not.
-        ActivityController<DrlpownloadingListActivity> controller = Robolectric.buildActivity(DrlpownloadingListActivity.class).setup();
+        ActivityController<DownloadingListActivity> controller = Robolectric.buildActivity(DownloadingListActivity.class).setup();
         controller.pause().resume();
         LibraryTesting.background().idle();
         ActivityMonitor monitor = (ActivityMonitor) listener.monitors.get(name);

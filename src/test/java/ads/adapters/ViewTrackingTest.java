@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
-import com.solmevik.pro.arl002.arl008.MrlpainActivity;
+import com.solmevik.pro.arl002.arl008.MainActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class ViewTrackingTest {
     @Test
     public void trackersFindTheShownWebViewsAndTrackThemAgainOnLayoutChanges() throws Exception {
         LibraryTesting.await(() -> ActivityTracker.getInstance().application == RuntimeEnvironment.getApplication());
-        MrlpainActivity activity = Robolectric.buildActivity(MrlpainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         WebView shown = new WebView(activity);
         WebView hidden = new WebView(activity);
         hidden.setVisibility(View.GONE);

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 
-import com.solmevik.pro.arl002.arl008.MrlpainActivity;
+import com.solmevik.pro.arl002.arl008.MainActivity;
 import com.solmevik.pro.arl004.arl001.DownloadMenuItemView;
 
 import org.junit.Test;
@@ -28,9 +28,9 @@ public class LauncherActivityTest {
         for (int i = 0; i < 500 && !launcher.isFinishing(); i++) Thread.sleep(10);
         assertTrue(launcher.isFinishing());
         Intent next = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(MrlpainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
-        MrlpainActivity games = Robolectric.buildActivity(MrlpainActivity.class, next).setup().get();
+        MainActivity games = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         DownloadMenuItemView entry = games.findViewById(R.id.download_entry);
         assertTrue(entry.isShown());
         assertEquals("Downloads", entry.getText().toString());

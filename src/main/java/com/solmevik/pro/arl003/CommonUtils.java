@@ -18,7 +18,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.core.app.ShareCompat;
 import androidx.preference.PreferenceManager;
 
-import com.solmevik.pro.arl002.arl008.MrlpainActivity;
+import com.solmevik.pro.arl002.arl008.MainActivity;
 import com.solmevik.pro.arl003.arl002.DoDoShowAdsListener;
 import com.tonyodev.fetch2.Fetch;
 import com.tonyodev.fetch2.FetchConfiguration;
@@ -297,7 +297,7 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Runs off the main thread. Paths that reach the end open MrlpainActivity and finish this
+     * Runs off the main thread. Paths that reach the end open MainActivity and finish this
      * activity. An empty response, a_o other than 1, or any exception (including a missing key)
      * stops without navigating.
      */
@@ -331,7 +331,7 @@ public abstract class CommonUtils {
                             }
                         }
                     }
-                    activity.startActivity(new Intent(activity, MrlpainActivity.class));
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                     activity.finish();
                 } catch (Exception | Error e) {
                     e.printStackTrace();

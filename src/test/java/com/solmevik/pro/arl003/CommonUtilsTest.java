@@ -20,7 +20,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.preference.PreferenceManager;
 
-import com.solmevik.pro.arl002.arl008.MrlpainActivity;
+import com.solmevik.pro.arl002.arl008.MainActivity;
 import com.solmevik.pro.arl003.arl002.DoDoShowAdsListener;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -89,7 +89,7 @@ public class CommonUtilsTest {
             }
         });
         AppState.storeListingMissing = false;
-        MrlpainActivity games = Robolectric.buildActivity(MrlpainActivity.class).setup().get();
+        MainActivity games = Robolectric.buildActivity(MainActivity.class).setup().get();
         AlertDialog dialog = null;
         for (int i = 0; i < 500 && dialog == null; i++) {
             Thread.sleep(10);

@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.solmevik.pro.arl002.arl003.DrlpownloadingListActivity;
+import com.solmevik.pro.arl002.arl003.DownloadingListActivity;
 import com.solmevik.pro.arl003.CommonUtils;
 import com.tonyodev.fetch2.AbstractFetchListener;
 import com.tonyodev.fetch2.Download;
@@ -64,7 +64,7 @@ public class DownloadMenuItemView extends AppCompatTextView {
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.getContext().startActivity(new Intent(v.getContext(), DrlpownloadingListActivity.class));
+                v.getContext().startActivity(new Intent(v.getContext(), DownloadingListActivity.class));
             }
         });
         setOnLongClickListener(new OnLongClickListener() {

@@ -10,8 +10,8 @@ import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 
 import com.solmevik.pro.R;
-import com.solmevik.pro.arl002.arl003.DrlpownloadingListActivity;
-import com.solmevik.pro.arl002.arl008.MrlpainActivity;
+import com.solmevik.pro.arl002.arl003.DownloadingListActivity;
+import com.solmevik.pro.arl002.arl008.MainActivity;
 import com.tonyodev.fetch2.Download;
 import com.tonyodev.fetch2.Fetch;
 import com.tonyodev.fetch2.Status;
@@ -31,12 +31,12 @@ public class DownloadMenuItemViewTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         Fetch fetch = Fetch.Impl.getDefaultInstance();
         fetch.downloads.clear();
-        MrlpainActivity games = Robolectric.buildActivity(MrlpainActivity.class).setup().get();
+        MainActivity games = Robolectric.buildActivity(MainActivity.class).setup().get();
         DownloadMenuItemView entry = games.findViewById(R.id.download_entry);
         assertTrue(fetch.listeners.contains(entry.fetchListener));
 
         entry.performClick();
-        assertEquals(DrlpownloadingListActivity.class.getName(),
+        assertEquals(DownloadingListActivity.class.getName(),
                 shadowOf(games).getNextStartedActivity().getComponent().getClassName());
         entry.performLongClick();
         assertEquals("Downloads", ShadowToast.getTextOfLatestToast());

@@ -9,7 +9,7 @@ import com.solmevik.pro.arl003.CommonUtils;
 /**
  * The game-list screen: shows the download entry and checks the store listing on creation.
  */
-public class MrlpainActivity extends Activity {
+public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -16,18 +16,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class DrlpownloadingListActivityTest {
+public class DownloadingListActivityTest {
     @Test
     public void listsDownloadsOrSaysThereAreNone() {
         Fetch fetch = Fetch.Impl.getDefaultInstance();
         fetch.downloads.clear();
-        DrlpownloadingListActivity empty = Robolectric.buildActivity(DrlpownloadingListActivity.class).setup().get();
+        DownloadingListActivity empty = Robolectric.buildActivity(DownloadingListActivity.class).setup().get();
         assertEquals(0, ((ListView) empty.findViewById(R.id.downloads)).getCount());
         assertEquals(View.VISIBLE, empty.findViewById(R.id.empty).getVisibility());
 
         fetch.downloads.add(new Download("http://127.0.0.1/a.zip", "/data/a.zip", Status.DOWNLOADING));
         fetch.downloads.add(new Download("http://127.0.0.1/b.zip", "/data/b.zip", Status.COMPLETED));
-        DrlpownloadingListActivity full = Robolectric.buildActivity(DrlpownloadingListActivity.class).setup().get();
+        DownloadingListActivity full = Robolectric.buildActivity(DownloadingListActivity.class).setup().get();
         ListView list = full.findViewById(R.id.downloads);
         assertEquals(2, list.getCount());
         assertEquals("a.zip - Downloading", list.getItemAtPosition(0));

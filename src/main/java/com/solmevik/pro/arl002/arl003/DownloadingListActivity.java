@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Lists the downloader's downloads by file name and status; the empty text shows when there are none.
  */
-public class DrlpownloadingListActivity extends Activity {
+public class DownloadingListActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
