@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-public final class AdListenerWrapper extends AdListener implements WebViewAppWrapper {
+public final class AdListenerWrapper extends AdListener implements DelegatingWrapper {
     public final AdViewSource tracker;
     public final AdListener delegate;
     public final Callback context;

@@ -63,7 +63,7 @@ public final class AdSessionManager {
     }
 
     public final void sendEvent(String name, JSONObject event) {
-        Dispatcher.postToBackground(new EventSendTask(this, name, event, null, true, new SessionHolder(this, new ConditionalTask(reporter, name))));
+        Dispatcher.postToBackground(new EventSendTask(this, name, event, null, true, new SessionHolder(this, new ReportNotifyTask(reporter, name))));
     }
 
     public final synchronized void setProperty(String key, JSONObject value) {

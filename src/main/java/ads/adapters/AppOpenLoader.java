@@ -5,7 +5,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 // Wraps an app-open ad's load callback: the rule is told of each result, then the app's callback gets it.
-public final class AppOpenLoader extends AppOpenAd.AppOpenAdLoadCallback implements WebViewAppWrapper {
+public final class AppOpenLoader extends AppOpenAd.AppOpenAdLoadCallback implements DelegatingWrapper {
     public final AdViewSource tracker;
     public final AppOpenAd.AppOpenAdLoadCallback delegate;
     public final Callback context;

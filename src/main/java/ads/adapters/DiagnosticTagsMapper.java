@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 public final class DiagnosticTagsMapper implements ValueExtractor {
 
-    public final WebViewLogger logger;
+    public final UnityServicesSource logger;
 
-    public DiagnosticTagsMapper(final WebViewLogger logger) {
+    public DiagnosticTagsMapper(final UnityServicesSource logger) {
         this.logger = logger;
     }
 

@@ -14,7 +14,7 @@ public final class EventResultTask extends Task {
 
     @Override
     public final void run() {
-        ConditionalTask callbacks = task.callback.callbacks;
+        ReportNotifyTask callbacks = task.callback.callbacks;
         new SendEventTask(new EventTrigger(callbacks.loader), event).run();
         Dispatcher.postToBackground(callbacks);
     }

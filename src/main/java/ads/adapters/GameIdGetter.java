@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 public final class GameIdGetter implements ValueExtractor {
 
-    public final WebViewLogger parent;
+    public final UnityServicesSource parent;
 
-    public GameIdGetter(final WebViewLogger parent) {
+    public GameIdGetter(final UnityServicesSource parent) {
         this.parent = parent;
     }
 

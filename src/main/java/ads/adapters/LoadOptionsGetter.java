@@ -5,9 +5,9 @@ import com.unity3d.ads.core.data.model.AdObject;
 import java.util.ArrayList;
 
 public final class LoadOptionsGetter implements ValueExtractor {
-	public final WebViewLogger owner;
+	public final UnityServicesSource owner;
 
-	public LoadOptionsGetter(WebViewLogger logger) {
+	public LoadOptionsGetter(UnityServicesSource logger) {
 		this.owner = logger;
 	}
 

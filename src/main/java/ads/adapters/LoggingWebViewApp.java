@@ -11,12 +11,12 @@ import com.unity3d.services.core.webview.bridge.NativeCallback;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-public final class LoggingWebViewApp extends WebViewApp implements WebViewAppWrapper {
+public final class LoggingWebViewApp extends WebViewApp implements DelegatingWrapper {
     public final WebViewApp delegate;
-    public final WebViewLogger tracer;
+    public final UnityServicesSource tracer;
     public final Callback source;
 
-    public LoggingWebViewApp(WebViewLogger tracer, WebViewApp delegate, Callback source) {
+    public LoggingWebViewApp(UnityServicesSource tracer, WebViewApp delegate, Callback source) {
         this.tracer = tracer;
         this.delegate = delegate;
         this.source = source;
@@ -63,7 +63,7 @@ public final class LoggingWebViewApp extends WebViewApp implements WebViewAppWra
 
     @Override
     public final boolean invokeMethod(String className, String methodName, Method method, Object... params) {
-        WebViewLogger tracer = this.tracer;
+        UnityServicesSource tracer = this.tracer;
         tracer.log(this, this.source, StringFog.decrypt("", ""), className, methodName, method, Arrays.asList(params));
         WebViewApp webViewApp = this.delegate;
         if (webViewApp != null) {
@@ -215,7 +215,7 @@ public final class LoggingWebViewApp extends WebViewApp implements WebViewAppWra
         return null;
     }
 
-    @Override // ads.adapters.WebViewAppWrapper
+    @Override // ads.adapters.DelegatingWrapper
     public final Object getDelegate() {
         return this.delegate;
     }

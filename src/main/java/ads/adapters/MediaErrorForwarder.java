@@ -11,7 +11,7 @@ public final class MediaErrorForwarder implements OnMediaErrorListener {
     }
 
     @Override
-    public final boolean onError(final MediaSource source, final MediaPlayer player, final int what, final int extra) {
+    public final boolean onError(final InfoListenerWrapper source, final MediaPlayer player, final int what, final int extra) {
         Dispatcher.runOffMainThread(new Task() {
             @Override
             public void run() {

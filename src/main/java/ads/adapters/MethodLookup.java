@@ -12,8 +12,8 @@ public final class MethodLookup extends ListUtils {
         StringFog.decrypt("", "");
     }
 
-    public static MethodQueryBuilder createBuilder() {
-        return new MethodQueryBuilder();
+    public static AnyMethodFilter createBuilder() {
+        return new AnyMethodFilter();
     }
 
     public static ArrayList findMethods(ArrayList args) {

@@ -22,6 +22,6 @@ public final class MyTargetAdapter extends SdkDescriptorBase {
 
     @Override
     public final SdkLoader createLoader() {
-        return new MyTargetRequest(StringFog.decrypt("", ""));
+        return new MyTargetLoader(StringFog.decrypt("", ""));
     }
 }

@@ -4,5 +4,5 @@ import android.media.MediaPlayer;
 
 public interface OnMediaErrorListener
 {
-	boolean onError(MediaSource source, MediaPlayer player, int what, int extra);
+	boolean onError(InfoListenerWrapper source, MediaPlayer player, int what, int extra);
 }

@@ -19,7 +19,7 @@ public final class ProxyInvocationHandler implements InvocationHandler {
 
     @Override
     public final Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        if (method.getDeclaringClass() == WebViewAppWrapper.class) {
+        if (method.getDeclaringClass() == DelegatingWrapper.class) {
             return target;
         }
         if (method.getDeclaringClass() != Object.class) {

@@ -2,9 +2,9 @@ package ads.adapters;
 
 public final class SessionHolder {
     public final AdSessionManager session;
-    public final ConditionalTask callbacks;
+    public final ReportNotifyTask callbacks;
 
-    public SessionHolder(AdSessionManager session, ConditionalTask callbacks) {
+    public SessionHolder(AdSessionManager session, ReportNotifyTask callbacks) {
         this.session = session;
         this.callbacks = callbacks;
     }

@@ -16,13 +16,13 @@ public final class StateUpdateTask extends Task {
 
     @Override
     public final void run() {
-        StatusLogger status = cache.find(key);
+        AdStatus status = cache.find(key);
         if (null != status) {
             status.name = source.details.name;
             status.prefix = source.details.prefix;
             status.value = source.status.getValue();
             if (StringFog.decrypt("", "").equals(status.value) || StringFog.decrypt("", "").equals(status.value)) {
-                status.value = StatusLogger.TAG;
+                status.value = AdStatus.UNKNOWN_VALUE;
             }
 
             status.detailName = source.details.detailName;

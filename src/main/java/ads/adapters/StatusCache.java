@@ -6,7 +6,7 @@ import java.util.HashMap;
 public final class StatusCache {
     public final HashMap statuses = new HashMap();
 
-    public final synchronized StatusLogger find(String key) {
-        return (StatusLogger) statuses.get(key);
+    public final synchronized AdStatus find(String key) {
+        return (AdStatus) statuses.get(key);
     }
 }

@@ -5,9 +5,9 @@ import com.unity3d.ads.UnityAds;
 import java.util.ArrayList;
 
 public final class UnityListenerGetter implements ValueExtractor {
-    public final WebViewLogger owner;
+    public final UnityServicesSource owner;
 
-    public UnityListenerGetter(WebViewLogger owner) {
+    public UnityListenerGetter(UnityServicesSource owner) {
         this.owner = owner;
     }
 

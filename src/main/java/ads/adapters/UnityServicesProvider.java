@@ -21,6 +21,6 @@ public final class UnityServicesProvider extends SdkDescriptorBase {
 
    @Override
    public final SdkLoader createLoader() {
-      return new WebViewLogger(StringFog.decrypt("", ""));
+      return new UnityServicesSource(StringFog.decrypt("", ""));
    }
 }

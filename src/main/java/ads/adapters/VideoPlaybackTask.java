@@ -5,13 +5,13 @@ import android.media.MediaPlayer;
 public final class VideoPlaybackTask extends Task {
 
     public final MediaErrorForwarder parent;
-    public final MediaSource source;
+    public final InfoListenerWrapper source;
     public final MediaPlayer player;
     public final int width;
     public final int height;
 
     public VideoPlaybackTask(final MediaErrorForwarder parent,
-                      final MediaSource source,
+                      final InfoListenerWrapper source,
                       final MediaPlayer player,
                       final int width,
                       final int height) {

@@ -12,7 +12,7 @@ public final class VideoSession extends RuleSession implements OnMediaErrorListe
     }
 
     @Override
-    public final boolean onError(MediaSource source, MediaPlayer player, int what, int extra) {
+    public final boolean onError(InfoListenerWrapper source, MediaPlayer player, int what, int extra) {
         return callRule(this, source, player, what, extra).asBoolean();
     }
 }

@@ -148,8 +148,8 @@ public abstract class ViewListenerUtils {
         try {
             Field field = findField(MediaPlayer.class, infoListenerFieldName);
             MediaPlayer.OnInfoListener listener = (MediaPlayer.OnInfoListener)field.get(player);
-            if (!(listener instanceof MediaSource)) {
-                listener = new MediaSource(listener, callback);
+            if (!(listener instanceof InfoListenerWrapper)) {
+                listener = new InfoListenerWrapper(listener, callback);
                 field.set(player, listener);
             }
         } catch (Exception e) {

@@ -7,7 +7,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
-public final class ViewRegistry extends WeakHashMap implements WebViewAppWrapper {
+public final class ViewRegistry extends WeakHashMap implements DelegatingWrapper {
   public final AdViewHolder owner;
   public final Callback listener;
 

@@ -141,12 +141,12 @@ public final class WebViewCommands extends ListUtils
 		ProxyCallback callback = new ProxyCallback(this, tag, inStream, request);
 		
 		try {
-      proxy = Proxy.newProxyInstance(Thread.currentThread().getContextClassLoader(), new Class[]{clazz, WebViewAppWrapper.class}, new ProxyInvocationHandler(proxy, callback));
+      proxy = Proxy.newProxyInstance(Thread.currentThread().getContextClassLoader(), new Class[]{clazz, DelegatingWrapper.class}, new ProxyInvocationHandler(proxy, callback));
 		}catch(Throwable ee){
       ErrorLogger.log(ProxyUtils.TAG, StringFog.decrypt("", ""), ee, true);
       // retry with the interface's own class loader
       try {
-        proxy = Proxy.newProxyInstance(clazz.getClassLoader(), new Class[]{clazz, WebViewAppWrapper.class}, new ProxyInvocationHandler(proxy, callback));
+        proxy = Proxy.newProxyInstance(clazz.getClassLoader(), new Class[]{clazz, DelegatingWrapper.class}, new ProxyInvocationHandler(proxy, callback));
       }catch(Throwable ex) {
         ErrorLogger.log(ProxyUtils.TAG, StringFog.decrypt("", ""), ex, true);
       }
@@ -222,7 +222,7 @@ public final class WebViewCommands extends ListUtils
 
  	public static Object invokeValue(ArrayList args)
  	{
- 		WebViewAppWrapper wrapper = ((WebViewAppWrapper)get(args, 0, WebViewAppWrapper.class));
+ 		DelegatingWrapper wrapper = ((DelegatingWrapper)get(args, 0, DelegatingWrapper.class));
  		if(wrapper != null) {
  			return wrapper.getDelegate();
  		}
@@ -247,7 +247,7 @@ public final class WebViewCommands extends ListUtils
  	{
  		Object instance = get(args, 0, Object.class);
  		boolean isProxy = false;
- 		if(instance != null && Proxy.isProxyClass(instance.getClass()) && instance instanceof WebViewAppWrapper)
+ 		if(instance != null && Proxy.isProxyClass(instance.getClass()) && instance instanceof DelegatingWrapper)
  		{
  			isProxy = true;
  		}

@@ -5,9 +5,9 @@ import com.chartboost.sdk.Chartboost;
 import java.util.ArrayList;
 
 public final class WebViewEnabledGetter implements ValueExtractor {
-  public final WebViewOwner owner;
+  public final ChartboostWebViewSource owner;
 
-  public WebViewEnabledGetter(final WebViewOwner owner) {
+  public WebViewEnabledGetter(final ChartboostWebViewSource owner) {
     this.owner = owner;
   }
 

@@ -39,14 +39,14 @@ public class ListenerWrappersTest {
         AdListenerWrapper adListener = new AdListenerWrapper(new AdViewSource(""), appListener, record);
         adListener.onAdLoaded();
         assertSame(appListener, adListener.getDelegate());
-        new LoggingWebViewApp(new WebViewLogger(""), new WebViewApp() {
+        new LoggingWebViewApp(new UnityServicesSource(""), new WebViewApp() {
             @Override public void setWebAppLoaded(boolean loaded) { calls.add("app"); }
         }, record).setWebAppLoaded(true);
 
         MediaPlayer player = new MediaPlayer();
         new CompletionListenerWrapper(mp -> calls.add("app"), (wrapper, mp) -> calls.add("recorded")).onCompletion(player);
         new PreparedListenerWrapper(mp -> calls.add("app"), (wrapper, mp) -> calls.add("recorded")).onPrepared(player);
-        assertTrue(new MediaSource((mp, what, extra) -> calls.add("app"), (wrapper, mp, what, extra) -> calls.add("recorded")).onInfo(player, 1, 2));
+        assertTrue(new InfoListenerWrapper((mp, what, extra) -> calls.add("app"), (wrapper, mp, what, extra) -> calls.add("recorded")).onInfo(player, 1, 2));
         new SeekCompleteListenerWrapper(mp -> calls.add("app"), (wrapper, mp) -> calls.add("recorded")).onSeekComplete(player);
         assertEquals(Collections.nCopies(6, Arrays.asList("recorded", "app")).stream().flatMap(List::stream).collect(java.util.stream.Collectors.toList()), calls);
     }

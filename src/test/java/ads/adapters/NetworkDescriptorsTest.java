@@ -29,7 +29,7 @@ public class NetworkDescriptorsTest {
     public void descriptorsNameTheirNetworkAndTheLibraryLoadsThosePresent() {
         SdkDescriptorBase[] networks = {new FairBidProvider(), new GdtAdapter(), new InMobiAdapter(), new MIntegralAdapter(), new MaioAdapter(), new MyTargetAdapter(), new PresageProvider(), new SdkDescriptor(), new TapjoyAdapterInfo(), new UnityAdsAdapter(), new UnityServicesProvider()};
         Class[] sdkClasses = {FairBid.class, GDTAdSdk.class, InMobiSdk.class, MIntegralSDK.class, MaioAds.class, MyTargetManager.class, Presage.class, IronSourceAdQuality.class, Tapjoy.class, AdUnitActivity.class, UnityServices.class};
-        Class[] loaders = {FairBidLoader.class, GdtSource.class, InMobiSdkAdapter.class, CampaignSource.class, MaioSdkAdapter.class, MyTargetRequest.class, PresageLoader.class, SdkAdapter.class, TapjoyLoader.class, UnityAdsSdkAdapter.class, WebViewLogger.class};
+        Class[] loaders = {FairBidLoader.class, GdtSource.class, InMobiSdkAdapter.class, CampaignSource.class, MaioSdkAdapter.class, MyTargetLoader.class, PresageLoader.class, SdkAdapter.class, TapjoyLoader.class, UnityAdsSdkAdapter.class, UnityServicesSource.class};
         for (int index = 0; index < networks.length; index++) {
             // names and versions are hidden strings ("" here); Unity Ads has its hooks, so no integration class is missing
             assertEquals("", networks[index].getSdkName());

@@ -74,11 +74,11 @@ public class NetworkFunctionsTest {
         ClientProperties.gameId = "game";
         MIntegralSDKFactory.sdk = new MIntegralSDK();
         Chartboost.webViewEnabled = true;
-        WebViewLogger unity = new WebViewLogger("");
+        UnityServicesSource unity = new UnityServicesSource("");
         assertSame(UnityAds.listener, new UnityListenerGetter(unity).extract(args(), null));
         assertEquals("game", new GameIdGetter(unity).extract(args(), null));
         assertSame(MIntegralSDKFactory.sdk, new MintegralSdkGetter(new CampaignSource("")).extract(args(), null));
-        assertEquals(true, new WebViewEnabledGetter(new WebViewOwner("")).extract(args(), null));
+        assertEquals(true, new WebViewEnabledGetter(new ChartboostWebViewSource("")).extract(args(), null));
         // listener setters hand the listener to the network object and give nothing back
         SABannerAd banner = new SABannerAd();
         SAInterface bannerListener = new SAInterface() { };

@@ -109,9 +109,9 @@ public class RuleEngineTest {
         assertEquals(3, eval(new CounterInterceptor(new PathRule("n"))));
         assertEquals(2, scope.lookup("n"));
 
-        assertEquals(true, eval(new PositiveIndexRule(value(2), value(1.5))));
-        assertEquals(false, eval(new PositiveIndexRule(value(1), value(1))));
-        assertEquals(true, eval(new PositiveIndexRule(value("b"), value("a"))));
+        assertEquals(true, eval(new GreaterThanRule(value(2), value(1.5))));
+        assertEquals(false, eval(new GreaterThanRule(value(1), value(1))));
+        assertEquals(true, eval(new GreaterThanRule(value("b"), value("a"))));
 
         // execute keeps the stack and wraps any error but RuleException
         scope.stack.add("outer");

@@ -116,7 +116,7 @@ public class ScriptCommandsTest {
         preparedWrapper.onPrepared(player);
         assertEquals(Arrays.asList(prepared, preparedWrapper, player), calls.remove(0));
         VideoSession error = commands.createVideoSession(request, scope, args(recorder, null));
-        MediaSource info = new MediaSource(null, error);
+        InfoListenerWrapper info = new InfoListenerWrapper(null, error);
         info.onInfo(player, 1, 2);
         assertEquals(Arrays.asList(error, info, player), calls.remove(0));
         VideoEventSession seek = commands.createVideoEventSession(request, scope, args(recorder, null));

@@ -1,10 +1,10 @@
 package ads.adapters;
 
 // Tells the reporter's listener, on the main thread, of a sent event.
-public final class ConditionalTaskAction extends Task {
-    public final ConditionalTask task;
+public final class ReportNotifyAction extends Task {
+    public final ReportNotifyTask task;
 
-    public ConditionalTaskAction(ConditionalTask task) {
+    public ReportNotifyAction(ReportNotifyTask task) {
         this.task = task;
     }
 

@@ -1,10 +1,10 @@
 package ads.adapters;
 
-public final class ConditionalTask extends Task {
+public final class ReportNotifyTask extends Task {
 	public final EventReporter loader;
 	public final String key;
 
-	public ConditionalTask(EventReporter reporter, String key) {
+	public ReportNotifyTask(EventReporter reporter, String key) {
 		this.loader = reporter;
 		this.key = key;
 	}
@@ -12,7 +12,7 @@ public final class ConditionalTask extends Task {
 	@Override
 	public void run() {
 		if (EventFilters.allowedKeys.contains(this.key)) {
-			Dispatcher.postToMain(new ConditionalTaskAction(this));
+			Dispatcher.postToMain(new ReportNotifyAction(this));
 		}
 
 	}

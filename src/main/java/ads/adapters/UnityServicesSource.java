@@ -3,8 +3,8 @@ package ads.adapters;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 // The Unity services functions that rules call by name.
-public final class WebViewLogger extends SdkLoader {
-    public WebViewLogger(String name) {
+public final class UnityServicesSource extends SdkLoader {
+    public UnityServicesSource(String name) {
         super(name);
         functions.put(StringFog.decrypt("", ""), new DiagnosticTagsMapper(this));
         functions.put(StringFog.decrypt("", ""), new GameIdGetter(this));

@@ -2,8 +2,8 @@ package ads.adapters;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-public final class PositiveIndexRule extends ComparisonRule {
-    public PositiveIndexRule(Expression left, Expression right) { super(left, right); }
+public final class GreaterThanRule extends ComparisonRule {
+    public GreaterThanRule(Expression left, Expression right) { super(left, right); }
     @Override public final String getSymbol() { return StringFog.decrypt("", ""); }
     @Override public final boolean isPositive(int i) { return i > 0; }
 }

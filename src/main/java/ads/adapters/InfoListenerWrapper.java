@@ -5,11 +5,11 @@ import android.media.MediaPlayer;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 // Put in place of a media player's info listener: tells the callback of each info, then the app's own listener.
-public final class MediaSource extends ValueHolder implements MediaPlayer.OnInfoListener {
+public final class InfoListenerWrapper extends ValueHolder implements MediaPlayer.OnInfoListener {
     public static final String TAG = StringFog.decrypt("", "");
     public final OnMediaErrorListener callback;
 
-    public MediaSource(MediaPlayer.OnInfoListener listener, OnMediaErrorListener callback) {
+    public InfoListenerWrapper(MediaPlayer.OnInfoListener listener, OnMediaErrorListener callback) {
         super(listener);
         this.callback = callback;
     }

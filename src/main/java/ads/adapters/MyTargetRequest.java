@@ -1,8 +1,0 @@
-package ads.adapters;
-
-// The myTarget SDK's loader.
-public final class MyTargetRequest extends SdkLoader {
-    public MyTargetRequest(String name) {
-        super(name);
-    }
-}
