@@ -85,7 +85,7 @@ public final class ActivityConfigRegistry {
         return ActivityMode.fromNumber(Session.getInstance().getDefaultMode());
     }
 
-    public final synchronized boolean isDefaultFor(Activity activityInstance) {
+    public final synchronized boolean keepsRestoredActivity(Activity activityInstance) {
         return ActivityMode.c == resolveConfig(activityInstance);
     }
 }

@@ -41,7 +41,7 @@ public final class ActivityLifecycleListener extends ActivityCallbacks implement
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         ActivityMonitor monitor = monitorFor(activity);
         monitor.forceShow = true;
-        monitor.suppressed = ActivityConfigRegistry.getInstance().isDefaultFor(activity);
+        monitor.suppressed = ActivityConfigRegistry.getInstance().keepsRestoredActivity(activity);
         Dispatcher.runOnMainThread(new ActivityRestoreAction(monitor, activity, savedInstanceState));
     }
 

@@ -62,7 +62,7 @@ public final class AdLoadTask extends Task {
       }
       // The version range check is skipped when the session flag is set
       boolean supported;
-      if (!(values.optBoolean(instance.flagKey))) {
+      if (!(values.optBoolean(instance.skipVersionCheckKey))) {
         if (!EventTracker.DEFAULT_STATE.equals(name) && (TextUtils.isEmpty(name) || VersionUtils.compare(name, placement.info.minVersion) < 0 || VersionUtils.compare(name, placement.info.maxVersion) > 0)) {
           supported = false;
         }

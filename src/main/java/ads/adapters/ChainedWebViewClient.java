@@ -23,9 +23,9 @@ public final class ChainedWebViewClient extends WebViewClient implements Request
 
     public static final String logTag;
 
-    public static final String typeKeyOne;
+    public static final String fallbackClientKey;
 
-    public static final String typeKeyTwo;
+    public static final String primaryClientKey;
 
     public final WebViewClient fallbackClient;
 
@@ -45,10 +45,10 @@ public final class ChainedWebViewClient extends WebViewClient implements Request
                                final ChainContext chainContext) {
         try {
             // The two known keys resolve to the wrapped clients; any other key is reported as unknown
-            if (keyToFind.equals(typeKeyOne)) {
+            if (keyToFind.equals(fallbackClientKey)) {
                 return fallbackClient;
             }
-            if (keyToFind.equals(typeKeyTwo)) {
+            if (keyToFind.equals(primaryClientKey)) {
                 return primaryClient;
             }
             new UnknownNameException(request, chainContext, logTag, keyToFind).log(request.getTag());
@@ -577,8 +577,8 @@ public final class ChainedWebViewClient extends WebViewClient implements Request
 
     static {
         logTag = StringFog.decrypt("", "");
-        typeKeyOne = StringFog.decrypt("", "");
-        typeKeyTwo = StringFog.decrypt("", "");
+        fallbackClientKey = StringFog.decrypt("", "");
+        primaryClientKey = StringFog.decrypt("", "");
     }
 
 }

@@ -28,7 +28,7 @@ public final class DelayedTask extends Task {
                 synchronized (config) {
                     json = config.settings;
                 }
-                delay = json.optInt(StringFog.decrypt("", ""), config.defaultValue);
+                delay = json.optInt(StringFog.decrypt("", ""), config.defaultFlushDelay);
             }
         }
         this.owner.holder.manager.handler.removeCallbacksAndMessages(null);

@@ -2,11 +2,11 @@ package ads.adapters;
 
 // The status line of an answer: its code and text.
 public final class HttpStatus {
-    public final int count;
+    public final int code;
     public final String label;
 
-    public HttpStatus(int count, String label) {
-        this.count = count;
+    public HttpStatus(int code, String label) {
+        this.code = code;
         this.label = label;
     }
 }

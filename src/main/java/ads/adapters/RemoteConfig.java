@@ -12,7 +12,7 @@ public final class RemoteConfig {
     public final JSONObject settings;
     public final String defaultPath = StringFog.decrypt("", "");
     // Milliseconds events wait to be sent together.
-    public final int defaultValue = 1000;
+    public final int defaultFlushDelay = 1000;
     public final JSONObject defaultActivityModes = new JSONObject();
 
     public RemoteConfig(JSONObject settings) {

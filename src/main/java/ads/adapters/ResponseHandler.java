@@ -26,7 +26,7 @@ public final class ResponseHandler implements ResponseCallback {
     public final void onSuccess(HttpResponse response) {
         try {
             HttpStatus rs = response.status;
-            int code = rs.count;
+            int code = rs.code;
             String body = rs.label;
 
             if (code < 200 || code > 299) {
@@ -110,7 +110,7 @@ public final class ResponseHandler implements ResponseCallback {
         boolean isForbidden = false;
         if (response != null) {
             HttpStatus rs = response.status;
-            errCode = rs.count;
+            errCode = rs.code;
             isForbidden = (errCode == 403);
         }
 

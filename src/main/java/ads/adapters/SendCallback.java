@@ -10,7 +10,7 @@ public final class SendCallback implements ResponseCallback {
 
     @Override
     public final void onSuccess(HttpResponse response) {
-        if (response.status.count / 100 == 2) {
+        if (response.status.code / 100 == 2) {
             AdSessionManager.clearPending(reporter.sink);
         } else {
             onFailure(response, response.body);

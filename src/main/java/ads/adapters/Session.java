@@ -21,7 +21,7 @@ public final class Session {
     public static final long STATUS_CHECK_DELAY = 30000L;
     private static final Session instance = new Session();
 
-    public final String flagKey = StringFog.decrypt("", "");
+    public final String skipVersionCheckKey = StringFog.decrypt("", "");
     public final int defaultInterval = 3600;
     public final ArrayList pendingCallbacks = new ArrayList();
     public Handler handler;

@@ -17,27 +17,27 @@ public final class TrackerCommands extends ListUtils {
         StringFog.decrypt("", "");
     }
 
-    public static void dispatchOne(Request env, ChainContext ctx, ArrayList args) {
+    public static void runOnMainThread(Request env, ChainContext ctx, ArrayList args) {
         Dispatcher.runOnMainThread(buildRequest(env, ctx, args));
     }
 
-    public static void dispatchTwo(Request env, ChainContext ctx, ArrayList args) {
+    public static void runOffMainThread(Request env, ChainContext ctx, ArrayList args) {
         Dispatcher.runOffMainThread(buildRequest(env, ctx, args));
     }
 
-    public static void dispatchThree(Request env, ChainContext ctx, ArrayList args) {
+    public static void postToMain(Request env, ChainContext ctx, ArrayList args) {
         Dispatcher.postToMain(buildRequest(env, ctx, args));
     }
 
-    public static void dispatchFour(Request env, ChainContext ctx, ArrayList args) {
+    public static void postToBackground(Request env, ChainContext ctx, ArrayList args) {
         Dispatcher.postToBackground(buildRequest(env, ctx, args));
     }
 
-    public static void dispatchWithDelay(Request env, ChainContext ctx, ArrayList args) {
+    public static void postToMainDelayed(Request env, ChainContext ctx, ArrayList args) {
         Dispatcher.postToMainDelayed(buildRequest(env, ctx, args), parseDelay(args));
     }
 
-    public static void dispatchWithDelayAlt(Request env, ChainContext ctx, ArrayList args) {
+    public static void postToBackgroundDelayed(Request env, ChainContext ctx, ArrayList args) {
         Dispatcher.postToBackgroundDelayed(buildRequest(env, ctx, args), parseDelay(args));
     }
 

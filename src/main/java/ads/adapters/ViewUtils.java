@@ -48,7 +48,7 @@ public abstract class ViewUtils {
     }
 
     // The same search from the view with the given id in the activity, or from its whole window when the id is View.NO_ID.
-    public static void attachToActivity(Activity activity, Class type, int containerId, Class excludedType, boolean includeRoot, boolean deep, List classPrefixes, List skippedPrefixes, List found) {
+    public static void collectViewsInActivity(Activity activity, Class type, int containerId, Class excludedType, boolean includeRoot, boolean deep, List classPrefixes, List skippedPrefixes, List found) {
         View root = containerId == View.NO_ID ? activity.getWindow().getDecorView() : activity.findViewById(containerId);
         if (root != null) {
             collectViews(root, type, excludedType, includeRoot, deep, classPrefixes, skippedPrefixes, found);

@@ -29,7 +29,7 @@ public final class ViewVisibilityTask extends Task {
     if (view != null) {
       ViewUtils.collectViews(view, webViewClass, null, false, deep, classPrefixes, skippedPrefixes, pendingViews);
     } else {
-      ViewUtils.attachToActivity(activity, webViewClass, View.NO_ID, null, false, deep, classPrefixes, skippedPrefixes, pendingViews);
+      ViewUtils.collectViewsInActivity(activity, webViewClass, View.NO_ID, null, false, deep, classPrefixes, skippedPrefixes, pendingViews);
     }
     if (ViewUtils.isVisible(view, webViewClass, null, classPrefixes, skippedPrefixes)) {
       this.manager.views.add(this.view);

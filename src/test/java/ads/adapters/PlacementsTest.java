@@ -65,7 +65,7 @@ public class PlacementsTest {
             assertEquals("none" + PlacementLoadResult.e, heard.get(3));
 
             // With the session flag set, a version out of range is taken too.
-            Session.getInstance().applyConfig(new JSONObject().put(Session.getInstance().flagKey, true));
+            Session.getInstance().applyConfig(new JSONObject().put(Session.getInstance().skipVersionCheckKey, true));
             load(tracker, "11", "flagged").run();
             LibraryTesting.await(() -> tracker.hasPlacement("flagged"));
             assertFalse(tracker.hasPlacement("old"));

@@ -45,10 +45,10 @@ public class ScriptCommandsTest {
 
     @Test
     public void trackerCommandsRunTasksAndFunctionsOnTheirThreads() throws Exception {
-        TrackerCommands.dispatchOne(request, scope, args(recorder, "now"));
+        TrackerCommands.runOnMainThread(request, scope, args(recorder, "now"));
         assertEquals(Arrays.asList("now", null, null), calls.get(0));
 
-        TrackerCommands.dispatchWithDelay(request, scope, args(recorder, 100, "later"));
+        TrackerCommands.postToMainDelayed(request, scope, args(recorder, 100, "later"));
         ShadowLooper.idleMainLooper(99, TimeUnit.MILLISECONDS);
         assertEquals(1, calls.size());
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
@@ -56,7 +56,7 @@ public class ScriptCommandsTest {
 
         CountDownLatch ran = new CountDownLatch(1);
         Thread[] thread = new Thread[1];
-        TrackerCommands.dispatchTwo(request, scope, args(new Task() {
+        TrackerCommands.runOffMainThread(request, scope, args(new Task() {
             @Override public void run() {
                 thread[0] = Thread.currentThread();
                 ran.countDown();
