@@ -17,6 +17,6 @@ public final class ReceiverTask extends Task {
 
     @Override
     public final void run() {
-        wrapper.tracker.call(wrapper.callback, wrapper.context, WebViewCommands.buildArgs(wrapper.owner, wrapper.args, new Object[]{wrapper, context, intent}));
+        wrapper.handler.call(wrapper.chain, wrapper.request, WebViewCommands.buildArgs(wrapper.owner, wrapper.args, new Object[]{wrapper, context, intent}));
     }
 }

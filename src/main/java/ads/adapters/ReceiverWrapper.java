@@ -8,25 +8,25 @@ import java.util.List;
 
 public final class ReceiverWrapper extends BroadcastReceiver {
   public final WebViewCommands owner;
-  public final boolean enabled;
-  public final ScriptFunction tracker;
-  public final ChainContext callback;
-  public final Request context;
+  public final boolean runSync;
+  public final ScriptFunction handler;
+  public final ChainContext chain;
+  public final Request request;
   public final List args;
 
-  public ReceiverWrapper(final WebViewCommands owner, final ScriptFunction tracker, final Request context, final ChainContext callback, final List args, final boolean enabled) {
+  public ReceiverWrapper(final WebViewCommands owner, final ScriptFunction handler, final Request request, final ChainContext chain, final List args, final boolean runSync) {
     this.owner = owner;
-    this.enabled = enabled;
-    this.tracker = tracker;
-    this.callback = callback;
-    this.context = context;
+    this.runSync = runSync;
+    this.handler = handler;
+    this.chain = chain;
+    this.request = request;
     this.args = args;
   }
 
   @Override
   public final void onReceive(final Context context, final Intent intent) {
-    if (this.enabled) {
-      this.tracker.call(this.callback, this.context, WebViewCommands.buildArgs(this.owner, this.args, new Object[] { this, context, intent }));
+    if (this.runSync) {
+      this.handler.call(this.chain, this.request, WebViewCommands.buildArgs(this.owner, this.args, new Object[] { this, context, intent }));
     } else {
       Dispatcher.runOffMainThread(new ReceiverTask(this, context, intent));
     }
