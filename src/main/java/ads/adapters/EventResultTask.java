@@ -14,8 +14,8 @@ public final class EventResultTask extends Task {
 
     @Override
     public final void run() {
-        ReportNotifyTask callbacks = task.callback.callbacks;
-        new SendEventTask(new EventTrigger(callbacks.loader), event).run();
-        Dispatcher.postToBackground(callbacks);
+        ReportNotifyTask notifyTask = task.sessionHolder.notifyTask;
+        new SendEventTask(new EventTrigger(notifyTask.loader), event).run();
+        Dispatcher.postToBackground(notifyTask);
     }
 }

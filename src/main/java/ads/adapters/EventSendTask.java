@@ -13,7 +13,7 @@ public final class EventSendTask extends Task {
     public final JSONObject data;
     public final JSONObject extras;
     public final boolean withUser;
-    public final SessionHolder callback;
+    public final SessionHolder sessionHolder;
 
     public EventSendTask(AdSessionManager eventManager, String eventName, JSONObject data, JSONObject extras, boolean withUser, SessionHolder sessionHolder) {
         this.owner = eventManager;
@@ -21,7 +21,7 @@ public final class EventSendTask extends Task {
         this.data = data;
         this.extras = extras;
         this.withUser = withUser;
-        this.callback = sessionHolder;
+        this.sessionHolder = sessionHolder;
     }
 
     @Override

@@ -2,10 +2,10 @@ package ads.adapters;
 
 public final class SessionHolder {
     public final AdSessionManager session;
-    public final ReportNotifyTask callbacks;
+    public final ReportNotifyTask notifyTask;
 
-    public SessionHolder(AdSessionManager session, ReportNotifyTask callbacks) {
+    public SessionHolder(AdSessionManager session, ReportNotifyTask notifyTask) {
         this.session = session;
-        this.callbacks = callbacks;
+        this.notifyTask = notifyTask;
     }
 }
