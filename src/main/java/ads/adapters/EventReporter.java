@@ -23,12 +23,12 @@ public final class EventReporter {
 
     public final AdSessionManager sink;
     public final Handler handler;
-    public final HashSet reporters;
+    public final HashSet contributors;
     public final HashSet sentKeys = new HashSet<>();
     public ReporterListener listener;
 
     public EventReporter(Handler handler, AdSessionManager sink) {
-        this.reporters = new HashSet();
+        this.contributors = new HashSet();
         this.sink = sink;
         this.handler = handler;
     }
@@ -82,7 +82,7 @@ public final class EventReporter {
 
             // Let every registered contributor add its own fields to the event.
             String contributorKey = StringFog.decrypt("", "");
-            for (Iterator iterator = new HashSet<>(reporters).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = new HashSet<>(contributors).iterator(); iterator.hasNext();) {
                 ReportContributor contributor = (ReportContributor) iterator.next();
                 JSONObject extra = contributor.contribute(contributorKey, event);
                 if (extra != null) {

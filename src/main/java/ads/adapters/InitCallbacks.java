@@ -8,7 +8,7 @@ import java.util.Set;
 
 // The app's init listeners: each hears once, on the main thread, whether the library started.
 public final class InitCallbacks implements NotifyListener {
-    public final Set listener = new HashSet();
+    public final Set listeners = new HashSet();
 
     public static void notifyInitFailed(Set listeners, ISAdQualityInitError error, String message) {
         Dispatcher.runOnMainThread(new InitFailureNotifier(listeners, error, message));
@@ -16,9 +16,9 @@ public final class InitCallbacks implements NotifyListener {
 
     @Override
     public final void onNotify() {
-        for (Object each : listener) {
+        for (Object each : listeners) {
             ((ISAdQualityInitListener) each).adQualitySdkInitSuccess();
         }
-        listener.clear();
+        listeners.clear();
     }
 }

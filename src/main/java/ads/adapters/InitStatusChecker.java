@@ -24,12 +24,12 @@ public final class InitStatusChecker extends Task {
 			InitCallbacks callbacks = this.owner.callbacks;
 			error = ISAdQualityInitError.NO_NETWORK_CONNECTION;
 			message = StringFog.decrypt("", "");
-			InitCallbacks.notifyInitFailed(callbacks.listener, error, message);
+			InitCallbacks.notifyInitFailed(callbacks.listeners, error, message);
 		} else if (!this.owner.isConfigLoaded()) {
 			InitCallbacks callbacks = this.owner.callbacks;
 			error = ISAdQualityInitError.CONFIG_LOAD_TIMEOUT;
 			message = StringFog.decrypt("", "");
-			InitCallbacks.notifyInitFailed(callbacks.listener, error, message);
+			InitCallbacks.notifyInitFailed(callbacks.listeners, error, message);
 		}
 
 	}

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 public final class InneractiveContentGetter implements ValueExtractor {
 
-    public final InneractiveOwner parent;
+    public final InneractiveContentSource parent;
 
-    public InneractiveContentGetter(final InneractiveOwner parent) {
+    public InneractiveContentGetter(final InneractiveContentSource parent) {
         this.parent = parent;
     }
 

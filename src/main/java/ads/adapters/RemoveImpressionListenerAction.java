@@ -6,15 +6,15 @@ import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 import java.util.ArrayList;
 
 public final class RemoveImpressionListenerAction implements ValueExtractor {
-  public final ImpressionManager manager;
+  public final ImpressionListenerSource manager;
 
-  public RemoveImpressionListenerAction(final ImpressionManager manager) {
+  public RemoveImpressionListenerAction(final ImpressionListenerSource manager) {
     this.manager = manager;
   }
 
   @Override
   public final Object extract(final ArrayList args, final Callback context) {
-    final ImpressionManager manager = this.manager;
+    final ImpressionListenerSource manager = this.manager;
     final ImpressionDataListener listener = (ImpressionDataListener) args.get(0);
     manager.getClass();
     IronSource.removeImpressionDataListener(listener);

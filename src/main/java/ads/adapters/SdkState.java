@@ -111,6 +111,6 @@ public final class SdkState {
     }
 
     public static void notifyError(InitCallbacks reporter, ISAdQualityInitError error, String message) {
-        InitCallbacks.notifyInitFailed(reporter.listener, error, message);
+        InitCallbacks.notifyInitFailed(reporter.listeners, error, message);
     }
 }

@@ -54,7 +54,7 @@ public class EventReportTest {
     @Test
     public void reportsAreSampledSentOnceUnlessRepeatedNumberedAndPosted() throws Exception {
         Session.getInstance().applyConfig(new JSONObject().put(RATE_KEY, 100));
-        manager.reporter.reporters.add((ReportContributor) (key, event) -> {
+        manager.reporter.contributors.add((ReportContributor) (key, event) -> {
             try {
                 return new JSONObject().put("contributed", event.length());
             } catch (Exception e) {

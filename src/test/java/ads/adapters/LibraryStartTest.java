@@ -103,7 +103,7 @@ public class LibraryStartTest {
         new InitStatusChecker(Session.getInstance()).run();
         LibraryTesting.await(() -> errors.contains(ISAdQualityInitError.CONFIG_LOAD_TIMEOUT));
 
-        SdkState.instance.reporter.listener.add(listener);
+        SdkState.instance.reporter.listeners.add(listener);
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         new InitStatusChecker(Session.getInstance()).run();
         LibraryTesting.await(() -> errors.contains(ISAdQualityInitError.NO_NETWORK_CONNECTION));

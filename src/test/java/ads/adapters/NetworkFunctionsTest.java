@@ -90,7 +90,7 @@ public class NetworkFunctionsTest {
         assertSame(fiveListener, fiveAd.loadListener);
         ImpressionDataListener impressions = new ImpressionDataListener() { };
         IronSource.impressionDataListeners.add(impressions);
-        new RemoveImpressionListenerAction(new ImpressionManager("")).extract(args(impressions), null);
+        new RemoveImpressionListenerAction(new ImpressionListenerSource("")).extract(args(impressions), null);
         assertFalse(IronSource.impressionDataListeners.contains(impressions));
     }
 

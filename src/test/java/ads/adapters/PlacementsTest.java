@@ -46,7 +46,7 @@ public class PlacementsTest {
                 @Override public void onPlacementLoaded(String placementId, PlacementLoadResult code) { heard.add(placementId + code); }
                 @Override public void onPlacementFailed(String placementId, PlacementLoadError error) { heard.add(placementId + error); }
             };
-            SdkState.instance.reporter.listener.add(new ISAdQualityInitListener() {
+            SdkState.instance.reporter.listeners.add(new ISAdQualityInitListener() {
                 @Override public void adQualitySdkInitSuccess() { heard.add("success"); }
                 @Override public void adQualitySdkInitFailed(ISAdQualityInitError error, String message) { heard.add(error); }
             });

@@ -25,7 +25,7 @@ public final class IronSourceAdQuality {
         synchronized (state) {
             state.appInfo = appInfo;
             if (config.getAdQualityInitListener() != null) {
-                state.reporter.listener.add(config.getAdQualityInitListener());
+                state.reporter.listeners.add(config.getAdQualityInitListener());
             }
         }
         Activity activity = context instanceof Activity ? (Activity) context : null;
