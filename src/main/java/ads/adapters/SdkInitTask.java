@@ -58,9 +58,8 @@ public final class SdkInitTask extends Task {
                 Class.forName(StringFog.decrypt("", ""));
             } catch (Throwable unused) {
             }
-            Activity activity2 = this.activity;
-            if (activity2 != null) {
-                ActivityHelper.resume(activity2);
+            if (this.activity != null) {
+                ActivityHelper.resume(this.activity);
             } else {
                 Context context = this.application;
                 if (context != null) {
@@ -120,25 +119,20 @@ public final class SdkInitTask extends Task {
             }
             this.owner.manager.addCallbackToListeners(new InitTaskCallback(this));
             TimerFactory timerFactory = new TimerFactory();
-            SdkState state2 = this.owner;
-            state2.tracker = new EventTracker(state2.scheduler, state2.manager, versionName, timerFactory, new TrackerCallback(this));
-            SdkState state3 = this.owner;
-            state3.tracker.sink.listener = new ListenerCallback(this);
-            SdkState state4 = this.owner;
-            state4.mediationNames = new MediationNetworkNames(state4.tracker);
+            this.owner.tracker = new EventTracker(this.owner.scheduler, this.owner.manager, versionName, timerFactory, new TrackerCallback(this));
+            this.owner.tracker.sink.listener = new ListenerCallback(this);
+            this.owner.mediationNames = new MediationNetworkNames(this.owner.tracker);
             this.owner.monitor = new SessionMonitor(this.owner.manager);
             SdkLogger.logInfo(StringFog.decrypt("", ""), StringFog.decrypt("", "") + this.owner.appInfo.apiKey);
-            SdkState state5 = this.owner;
-            state5.start(this.activity != null ? this.activity : applicationContext, deviceId, true, false, true);
+            this.owner.start(this.activity != null ? this.activity : applicationContext, deviceId, true, false, true);
             SdkState.registerCallbacks(this.owner, applicationContext);
             SdkState.initTracker(this.owner);
             SdkState.startTimer(this.owner);
         } catch (Throwable e) {
             String message = StringFog.decrypt("", "");
             ErrorLogger.logException(StringFog.decrypt("", ""), message, e, true, false, true);
-            SdkState state6 = this.owner;
             ISAdQualityInitError initError = ISAdQualityInitError.EXCEPTION_ON_INIT;
-            SdkState.notifyError(state6.reporter, initError, message);
+            SdkState.notifyError(this.owner.reporter, initError, message);
         }
     }
 }
