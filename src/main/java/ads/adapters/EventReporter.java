@@ -38,11 +38,10 @@ public final class EventReporter {
     public static double getSampleRate() {
         double sampleRate;
         if (!Session.getInstance().sampleAll) {
-            Session lock;
-            Session webConfig = lock = Session.getInstance();
+            Session session = Session.getInstance();
             JSONObject config;
-            synchronized (lock) {
-                config = webConfig.config;
+            synchronized (session) {
+                config = session.config;
             }
             sampleRate = config.optDouble(StringFog.decrypt("", ""), 5.0);
         } else {
