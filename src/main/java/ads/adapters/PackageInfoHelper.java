@@ -24,13 +24,13 @@ public abstract class PackageInfoHelper {
     public static String getVersionName(Context context) {
         String value = null;
         final PackageManager packageManager = context.getPackageManager();
-        final String cacheItem = context.getPackageName();
+        final String packageName = context.getPackageName();
 
         try {
-            final PackageInfo info = packageManager.getPackageInfo(cacheItem, 0);
+            final PackageInfo info = packageManager.getPackageInfo(packageName, 0);
             value = info.versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            SdkLogger.log(logTag, MessageBuilder.start("", "", new StringBuilder(), cacheItem)
+            SdkLogger.log(logTag, MessageBuilder.start("", "", new StringBuilder(), packageName)
                     .append(StringFog.decrypt("", "")).append(e.getLocalizedMessage()).toString());
         }
 
@@ -55,9 +55,8 @@ public abstract class PackageInfoHelper {
         }
 
         try {
-            PackageInfo info;
-            final PackageInfo packageInfo = info = packageManager.getPackageInfo(packageName, 0);
-            target.put(keyVersionCode, Integer.toString(info.versionCode));
+            final PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
+            target.put(keyVersionCode, Integer.toString(packageInfo.versionCode));
             target.put(keyVersionName, packageInfo.versionName);
         } catch (PackageManager.NameNotFoundException e) {
             SdkLogger.log(logTag, MessageBuilder.start("", "", new StringBuilder(), packageName)
