@@ -94,15 +94,11 @@ public final class AdViewTracker extends ViewTracker {
                if (tracker.trackedViews.get(webView) == null && webView.getClass().getName().startsWith(config.webViewClassPrefix)) {
                   WebViewSession session = new WebViewSession();
                   tracker.sessions.put(webView, session);
-                  String title = config.title;
                   List formats = TextUtils.isEmpty(config.format) ? null
                         : Arrays.asList(config.format.split(StringFog.decrypt("", "")));
-                  boolean autoplay = config.autoplay;
-                  boolean enabled = config.enabled;
-                  boolean preload = config.preload;
-                  session.autoplay = autoplay;
-                  session.scriptConfig = new ScriptConfig(title, preload);
-                  session.enabled = enabled;
+                  session.autoplay = config.autoplay;
+                  session.scriptConfig = new ScriptConfig(config.title, config.preload);
+                  session.enabled = config.enabled;
                   session.formats = formats;
                   session.delegate = new WebViewEventDelegate(tracker);
                   session.attach(webView);

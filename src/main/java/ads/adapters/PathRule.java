@@ -44,8 +44,7 @@ public final class PathRule extends Expression {
          return true;
       }
       if (o != null) {
-         Class type = o.getClass();
-         if (PathRule.class == type) {
+         if (PathRule.class == o.getClass()) {
             PathRule other = (PathRule)o;
             return this.path.equals(other.path);
          }
@@ -55,8 +54,7 @@ public final class PathRule extends Expression {
 
    @Override
    public final int hashCode() {
-      String path = this.path;
-      return path != null ? path.hashCode() : 0;
+      return this.path != null ? this.path.hashCode() : 0;
    }
 
    @Override
