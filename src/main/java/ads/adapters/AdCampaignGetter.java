@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public final class AdCampaignGetter implements ValueExtractor {
     public final CampaignOwner owner;
 
-    @Override // ads.adapters.ValueExtractor
+    @Override
     public final Object extract(ArrayList args, Callback callback) {
         Advertisement advertisement = (Advertisement) args.get(0);
         this.owner.getClass();

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public final class AdViewPlacementIdFunction implements ValueExtractor {
     public final AdViewHolder adViewHelper;
 
-    @Override // ads.adapters.ValueExtractor
+    @Override
     public final Object extract(ArrayList args, Callback callback) {
         AdView adView = (AdView) args.get(0);
         this.adViewHelper.getClass();

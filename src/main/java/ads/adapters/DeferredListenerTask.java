@@ -4,7 +4,7 @@ public final class DeferredListenerTask extends Task {
     public final SessionReadyListener callback;
     public final Session owner;
 
-    @Override // ads.adapters.Task
+    @Override
     public final void run() {
         this.owner.pendingCallbacks.add(this.callback);
         boolean ready = false;

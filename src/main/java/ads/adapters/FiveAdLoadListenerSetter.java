@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class FiveAdLoadListenerSetter implements ValueExtractor {
     public final FiveAdController owner;
 
-    @Override // ads.adapters.ValueExtractor
+    @Override
     public final Object extract(ArrayList args, Callback callback) {
         FiveAdInterface fiveAd = (FiveAdInterface) args.get(0);
         FiveAdLoadListener loadListener = (FiveAdLoadListener) args.get(1);

@@ -215,7 +215,7 @@ public final class LoggingWebViewApp extends WebViewApp implements DelegatingWra
         return null;
     }
 
-    @Override // ads.adapters.DelegatingWrapper
+    @Override
     public final Object getDelegate() {
         return this.delegate;
     }

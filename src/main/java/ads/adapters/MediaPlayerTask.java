@@ -7,7 +7,7 @@ public final class MediaPlayerTask extends Task {
     public final PreparedListenerWrapper listener;
     public final PreparedListenerForward owner;
 
-    @Override // ads.adapters.Task
+    @Override
     public final void run() {
         this.owner.next.onPrepared(this.listener, this.player);
     }

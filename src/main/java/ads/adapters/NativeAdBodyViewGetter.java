@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public final class NativeAdBodyViewGetter implements ValueExtractor {
     public final AdViewSource helper;
 
-    @Override // ads.adapters.ValueExtractor
+    @Override
     public final Object extract(ArrayList args, Callback callback) {
         this.helper.getClass();
         return ((NativeAdView) ListUtils.get(args, 0, NativeAdView.class)).getBodyView();

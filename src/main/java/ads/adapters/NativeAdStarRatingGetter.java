@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public final class NativeAdStarRatingGetter implements ValueExtractor {
     public final AdViewSource helper;
 
-    @Override // ads.adapters.ValueExtractor
+    @Override
     public final Object extract(ArrayList args, Callback callback) {
         this.helper.getClass();
         return ((UnifiedNativeAdView) ListUtils.get(args, 0, UnifiedNativeAdView.class)).getStarRatingView();
