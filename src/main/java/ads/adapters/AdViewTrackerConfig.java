@@ -51,47 +51,19 @@ public final class AdViewTrackerConfig {
         this.trackingEnabled = json.optBoolean(StringFog.decrypt("", ""), true);
         JSONArray classPrefixArray = json.optJSONArray(StringFog.decrypt("", ""));
         if (classPrefixArray != null) {
-            ArrayList items = new ArrayList();
-            for (int i = 0; i < classPrefixArray.length(); i++) {
-                Object item = classPrefixArray.opt(i);
-                if (item != null) {
-                    items.add(item);
-                }
-            }
-            this.classPrefixes = items;
+            this.classPrefixes = JsonUtils.toList(classPrefixArray);
         }
         JSONArray excludedActivityArray = json.optJSONArray(StringFog.decrypt("", ""));
         if (excludedActivityArray != null) {
-            ArrayList items = new ArrayList();
-            for (int i = 0; i < excludedActivityArray.length(); i++) {
-                Object item = excludedActivityArray.opt(i);
-                if (item != null) {
-                    items.add(item);
-                }
-            }
-            this.excludedActivities = items;
+            this.excludedActivities = JsonUtils.toList(excludedActivityArray);
         }
         JSONArray skippedPrefixArray = json.optJSONArray(StringFog.decrypt("", ""));
         if (skippedPrefixArray != null) {
-            ArrayList items = new ArrayList();
-            for (int i = 0; i < skippedPrefixArray.length(); i++) {
-                Object item = skippedPrefixArray.opt(i);
-                if (item != null) {
-                    items.add(item);
-                }
-            }
-            this.skippedPrefixes = items;
+            this.skippedPrefixes = JsonUtils.toList(skippedPrefixArray);
         }
         JSONArray packagePrefixArray = json.optJSONArray(StringFog.decrypt("", ""));
         if (packagePrefixArray != null) {
-            ArrayList items = new ArrayList();
-            for (int i = 0; i < packagePrefixArray.length(); i++) {
-                Object item = packagePrefixArray.opt(i);
-                if (item != null) {
-                    items.add(item);
-                }
-            }
-            this.packagePrefixes = items;
+            this.packagePrefixes = JsonUtils.toList(packagePrefixArray);
         }
     }
 }
